@@ -1,0 +1,209 @@
+package com.app.lingouu.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.lingouu.BR;
+import com.app.lingouu.R;
+
+/**
+ * Dirty bits: 0x1 included header changed, 0x2 bean replaced, 0x4 bean property 51 changed, 0x8
+ * full invalidate.
+ */
+public class PupwindowAnswerDetailBindingImpl extends PupwindowAnswerDetailBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Twelve binding slots: 0 is the root, 1 the bound count text, 2 the include, 3 to 11 the
+        // id-only views below.
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0, 
+            new String[] {"item_show_q_and_a_detail"},
+            new int[] {2},
+            new int[] {R.layout.item_show_q_and_a_detail});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.close_question_pop, 4);
+        sViewsWithIds.put(R.id.imageView39, 5);
+        sViewsWithIds.put(R.id.textView46, 6);
+        sViewsWithIds.put(R.id.pop_recycler, 7);
+        sViewsWithIds.put(R.id.send_linear, 8);
+        sViewsWithIds.put(R.id.send, 9);
+        sViewsWithIds.put(R.id.et_reply_comment, 10);
+        sViewsWithIds.put(R.id.send_message, 11);
+    }
+    /**
+     * Starts with every bit set so the first executeBindings refreshes everything even before
+     * invalidateAll.
+     */
+    private long mDirtyFlags = -1L;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+
+    public PupwindowAnswerDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private PupwindowAnswerDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Two observed local fields: slot 0 the included header, slot 1 the bean.
+        super(bindingComponent, root, 2
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.ImageView) bindings[5]
+            , (com.app.lingouu.databinding.ItemShowQAndADetailBinding) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            );
+        // Lets the included binding's changes reach this binding through onChangeInclude5.
+        setContainedBinding(this.include5);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        // Clearing the tags stops these views being mistaken for unbound ones on a later bind.
+        this.mboundView0.setTag(null);
+        this.tvCallBackSize.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Plain assignment drops any pending bits; 0x8 lies inside both masks used in
+                // executeBindings, so everything rebinds.
+                mDirtyFlags = 0x8L;
+        }
+        // The include keeps its own dirty state, so it is invalidated separately.
+        include5.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work inside the include also counts, even when this binding is clean.
+        if (include5.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Variable id 8 is the bean; any other id is ignored and reported as not set.
+        if (8 == variableId) {
+            setBean((com.app.lingouu.databindingbean.QuestionAnswerItemBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.app.lingouu.databindingbean.QuestionAnswerItemBean Bean) {
+        // Re-registers slot 1 so property changes on the new bean, and not the old one, mark this
+        // binding dirty.
+        updateRegistration(1, Bean);
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so LiveData inside the include observes the same owner.
+        include5.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude5((com.app.lingouu.databinding.ItemShowQAndADetailBinding) object, fieldId);
+            case 1 :
+                return onChangeBean((com.app.lingouu.databindingbean.QuestionAnswerItemBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInclude5(com.app.lingouu.databinding.ItemShowQAndADetailBinding Include5, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    // Sets 0x1, which neither mask in executeBindings covers, so such a change
+                    // alone rebinds nothing here.
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeBean(com.app.lingouu.databindingbean.QuestionAnswerItemBean Bean, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        else if (fieldId == 51) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Flags are snapshotted and cleared under the lock, so changes arriving mid-bind are
+            // kept for the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String beanReplyIntroduce2 = null;
+        com.app.lingouu.databindingbean.QuestionAnswerItemBean bean = mBean;
+
+        // 0xe means bean replaced, property 51 changed or full invalidate; the text stays null
+        // when the bean is null.
+        if ((dirtyFlags & 0xeL) != 0) {
+
+
+
+                if (bean != null) {
+                    // read bean.replyIntroduce2
+                    beanReplyIntroduce2 = bean.getReplyIntroduce2();
+                }
+        }
+        // 0xa means bean replaced or full invalidate; a property-51 change does not re-push the
+        // bean into the include.
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            this.include5.setBean(bean);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCallBackSize, beanReplyIntroduce2);
+        }
+        // Runs the include's pending bindings after its bean has been set above.
+        executeBindingsOn(include5);
+    }
+}
