@@ -27,15 +27,27 @@ import java.io.FileReader
 import java.io.IOException
 
 class SampleApplication : MultiDexApplication() {
-    lateinit var sharePreferenceTools: SharePreferenceTools
+    @get:JvmName("sharePreferences") lateinit var sharePreferenceTools: SharePreferenceTools
     private val MSG_SET_ALIAS = 1001
     lateinit var oList: ArrayList<Activity>
 
     companion object {
         var flag = -1;
         var thirdLoginstatus = -1;
-        lateinit var app: SampleApplication
+        @get:JvmName("app") lateinit var app: SampleApplication
+        fun getApp() = app
     }
+
+    // Callers read these members in property form as well as through the functions below.
+    fun getSharePreferenceTools() = sharePreferenceTools
+    val loginStatus @JvmName("loginStatus") get() = getLoginStatus()
+    val token @JvmName("token") get() = getToken()
+    val userInfor @JvmName("userInfor") get() = getUserInfor()
+    var downLoad @JvmName("downLoad") get() = getDownLoad()
+        @JvmName("downLoad") set(list) = setDownLoad(list)
+    val myFlowSetting @JvmName("myFlowSetting") get() = getMyFlowSetting()
+    val userStatus @JvmName("userStatus") get() = getUserStatus()
+    val secretStatus @JvmName("secretStatus") get() = getSecretStatus()
 
     override fun onCreate() {
         super.onCreate()

@@ -2,6 +2,7 @@ package com.app.lingouu.databindingbean
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.app.lingouu.BR
 
 /**
  * Observable state for the live-room screen; each setter calls notifyPropertyChanged so bound

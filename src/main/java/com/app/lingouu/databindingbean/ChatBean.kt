@@ -2,6 +2,7 @@ package com.app.lingouu.databindingbean
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.app.lingouu.BR
 
 /**
  * One chat message row; every setter notifies so a recycled row updates in place when rebound to a

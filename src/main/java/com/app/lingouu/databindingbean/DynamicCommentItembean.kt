@@ -2,6 +2,7 @@ package com.app.lingouu.databindingbean
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.app.lingouu.BR
 
 class DynamicCommentItembean : BaseObservable() {
     @Bindable

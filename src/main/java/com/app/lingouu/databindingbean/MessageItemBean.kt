@@ -2,6 +2,7 @@ package com.app.lingouu.databindingbean
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.app.lingouu.BR
 
 /**
  * One message list row; mcontent_color is an Int, presumably a color value the layout applies to

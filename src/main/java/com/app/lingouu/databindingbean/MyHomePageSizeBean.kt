@@ -2,6 +2,7 @@ package com.app.lingouu.databindingbean
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.app.lingouu.BR
 
 /**
  * Counts shown on the user's home page; both start at 0 until the caller assigns real values.

@@ -2,6 +2,7 @@ package com.app.lingouu.databindingbean
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.app.lingouu.BR
 
 //问答内容 adapt 是否已经解决  answer  回答的内容 avatar 头像  nickname 昵称 createTime 创建时间 commentNickname 评论者的昵称
 // 评论数量 commentNum

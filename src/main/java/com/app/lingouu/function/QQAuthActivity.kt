@@ -123,7 +123,7 @@ class QQAuthActivity : BaseActivity() {
         bean.setGender(qqUserBean.gender)
         bean.setOpenid(openId)
         bean.setNickname(qqUserBean.nickname)
-        ApiManagerHelper.getInstance().bindQQ(bean, object : HttpListener<BaseRes2Bean>() {
+        ApiManagerHelper.getInstance().bindQQ(bean, object : HttpListener<BaseRes2Bean> {
             override fun success(ob: BaseRes2Bean) {
                 BaseRetrofit.getInstance().getUserInfor(this@QQAuthActivity)
                 MToast.show(this@QQAuthActivity, getString(R.string.binding_failed))

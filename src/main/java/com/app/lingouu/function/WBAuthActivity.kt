@@ -155,7 +155,7 @@ class WBAuthActivity : BaseActivity() {
         bindingWeiBo.nickname = wbUserBean.getName()
         bindingWeiBo.profileImageUrl = wbUserBean.getProfile_image_url()
         ApiManagerHelper.getInstance()
-            .bindWeiBo(bindingWeiBo, object : HttpListener<BaseRes2Bean>() {
+            .bindWeiBo(bindingWeiBo, object : HttpListener<BaseRes2Bean> {
                 override fun success(ob: BaseRes2Bean) {
                     BaseRetrofit.getInstance().getUserInfor(this@WBAuthActivity)
                     MToast.show(this@WBAuthActivity, getString(R.string.binding_failed))

@@ -89,7 +89,7 @@ object EvaluateUtil{
                     addBean.comment = view.findViewById<EditText>(R.id.et_ev_comment).text.toString()
                     addBean.courseId = id
                     addBean.score = view.findViewById<RatingStarView>(R.id.evaluate_ratingStarView).rating
-                    ApiManagerHelper.getInstance().addCourseComment(addBean,object : HttpListener<BaseResBean>() {
+                    ApiManagerHelper.getInstance().addCourseComment(addBean,object : HttpListener<BaseResBean> {
                         override fun success(ob: BaseResBean) {
                             // The dialog stays open when the code is not 200, so the user can see
                             // the message and try again; network errors are ignored and the dialog
@@ -111,7 +111,7 @@ object EvaluateUtil{
                     editBean.comment = view.findViewById<EditText>(R.id.et_ev_comment).text.toString()
                     editBean.id = id
                     editBean.score = view.findViewById<RatingStarView>(R.id.evaluate_ratingStarView).rating
-                    ApiManagerHelper.getInstance().editCourseComment(editBean,object :HttpListener<BaseResBean>(){
+                    ApiManagerHelper.getInstance().editCourseComment(editBean,object :HttpListener<BaseResBean>{
                         override fun success(ob: BaseResBean) {
                             if (ob.code == 200) {
                                 // Here the listener runs before the dialog is dismissed, which is

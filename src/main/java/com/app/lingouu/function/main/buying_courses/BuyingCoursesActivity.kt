@@ -402,7 +402,7 @@ class BuyingCoursesActivity : BaseActivity() {
     }
     fun getDetail(){
         if (isSpike){
-            ApiManagerHelper.getInstance().getLookSpikeCourseDetailById(spikeId, object : HttpListener<SpikeCourseResBean>() {
+            ApiManagerHelper.getInstance().getLookSpikeCourseDetailById(spikeId, object : HttpListener<SpikeCourseResBean> {
                 override fun success(ob: SpikeCourseResBean) {
                     val bean = ob.data
                     if (bean != null){
@@ -441,7 +441,7 @@ class BuyingCoursesActivity : BaseActivity() {
                 viewmodel.showPrice = this@BuyingCoursesActivity.liveOrder.discountPrice
                 userIntegral()
             }else{
-                ApiManagerHelper.getInstance().getLookCourseDetailById(courseId, object : HttpListener<SpikeCourseResBean>() {
+                ApiManagerHelper.getInstance().getLookCourseDetailById(courseId, object : HttpListener<SpikeCourseResBean> {
                     override fun success(ob: SpikeCourseResBean) {
                         val bean = ob.data
                         if (bean != null){
@@ -508,7 +508,7 @@ class BuyingCoursesActivity : BaseActivity() {
         finish()
     }
     private fun userIntegral(){
-        ApiManagerHelper.getInstance().userIntegral(object : HttpListener<BaseRes4Bean>(){
+        ApiManagerHelper.getInstance().userIntegral(object : HttpListener<BaseRes4Bean>{
             override fun success(ob: BaseRes4Bean) {
                 viewmodel.remainPoint.set("剩余可用" + ob.data + "积分")
                 viewmodel.leftPoint = ob.data

@@ -76,7 +76,7 @@ class EngLearnActivity : BaseActivity() {
     fun getData() {
         ApiManagerHelper.getInstance()
             .dailyEnglishSearch(QueryDailyEnglishAppListRequest(mPageNum, 10),
-                object : HttpListener<DailyEnglishAppListResponse>() {
+                object : HttpListener<DailyEnglishAppListResponse> {
                     override fun success(ob: DailyEnglishAppListResponse) {
                         if (ob.code == 200) {
                             // Only the first page clears the list; later pages append, so page 2

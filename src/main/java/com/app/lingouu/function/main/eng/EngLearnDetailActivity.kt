@@ -108,7 +108,7 @@ class EngLearnDetailActivity : BaseActivity() {
     fun getData() {
 
         ApiManagerHelper.getInstance().dailyEnglishDetail(targetId,
-            object : HttpListener<DailyEnglishAppDetailResponse>() {
+            object : HttpListener<DailyEnglishAppDetailResponse> {
                 override fun success(ob: DailyEnglishAppDetailResponse) {
                     if (ob.code == 200) {
                         // Setting bean first lets the layout bindings and the share banner read

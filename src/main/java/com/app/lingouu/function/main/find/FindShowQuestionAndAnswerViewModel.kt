@@ -23,7 +23,7 @@ class FindShowQuestionAndAnswerViewModel : ViewModel() {
 
 
     fun getData(id: String) {
-        ApiManagerHelper.getInstance().getQuestionDetail(id, object : HttpListener<QuestionDetailBean>() {
+        ApiManagerHelper.getInstance().getQuestionDetail(id, object : HttpListener<QuestionDetailBean> {
             override fun success(ob: QuestionDetailBean) {
 
                 // Any code other than 200 closes the screen and shows the server message instead
@@ -67,7 +67,7 @@ class FindShowQuestionAndAnswerViewModel : ViewModel() {
         dataBean.pageNum = commnetTypeNum
         dataBean.pageSize = PublicConstant.HTTPDATAREQMAXSIZE
 
-        ApiManagerHelper.getInstance().getQuestionAnswer(dataBean, object : HttpListener<QuestionAnswerListResBean>() {
+        ApiManagerHelper.getInstance().getQuestionAnswer(dataBean, object : HttpListener<QuestionAnswerListResBean> {
             override fun success(ob: QuestionAnswerListResBean) {
                 // The indicator is closed before the code check, so it also stops when the server
                 // rejects the request.
@@ -111,7 +111,7 @@ class FindShowQuestionAndAnswerViewModel : ViewModel() {
         dataBean.answerId = id
         dataBean.pageNum = commnetReplyTypeNum
         dataBean.pageSize = PublicConstant.HTTPDATAREQMAXSIZE
-        ApiManagerHelper.getInstance().getQuestionComment(dataBean, object : HttpListener<QuestionAnswerCommentListResBean>() {
+        ApiManagerHelper.getInstance().getQuestionComment(dataBean, object : HttpListener<QuestionAnswerCommentListResBean> {
             override fun success(ob: QuestionAnswerCommentListResBean) {
                 activity?.closeCommentRefresh()
                 if (ob.code != 200) {

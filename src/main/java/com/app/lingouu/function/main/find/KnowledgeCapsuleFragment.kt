@@ -82,7 +82,7 @@ class KnowledgeCapsuleFragment : BaseFragment() {
      * 查询知识胶囊列表
      */
     fun getData() {
-        ApiManagerHelper.getInstance().getKnowledgeCapsule(BasePageReqBean(), object : HttpListener<KnowLedgeCapsuleBean>() {
+        ApiManagerHelper.getInstance().getKnowledgeCapsule(BasePageReqBean(), object : HttpListener<KnowLedgeCapsuleBean> {
             override fun success(entity: KnowLedgeCapsuleBean) {
                 if (entity.code == 200) {
                     entity.data?.let {
@@ -234,7 +234,7 @@ class KnowledgeCapsuleFragment : BaseFragment() {
     fun getDataMain(knowPictureAdapter: KnowPictureAdapter, recyclerView: RecyclerView,
                     list: MutableList<KnowLedgeCapsuleBean.DataBean.ContentBean>, callback: SwipeCardCallBack<*>) {
 
-        ApiManagerHelper.getInstance().getKnowledgeCapsule(BasePageReqBean(), object : HttpListener<KnowLedgeCapsuleBean>() {
+        ApiManagerHelper.getInstance().getKnowledgeCapsule(BasePageReqBean(), object : HttpListener<KnowLedgeCapsuleBean> {
             override fun success(entity: KnowLedgeCapsuleBean) {
                 if (entity.code == 200) {
                     entity.data?.let {

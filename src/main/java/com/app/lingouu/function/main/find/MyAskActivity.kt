@@ -130,7 +130,7 @@ class MyAskActivity : BaseActivity() {
         val file = File(imageLoadUrl)
         val reqFile = RequestBody.create(MediaType.parse("image/*"), file)
         val body = MultipartBody.Part.createFormData("file", file.name, reqFile)
-        ApiManagerHelper.getInstance().upLoadFile(body, object : HttpListener<BaseRes2Bean>() {
+        ApiManagerHelper.getInstance().upLoadFile(body, object : HttpListener<BaseRes2Bean> {
             override fun success(ob: BaseRes2Bean) {
                 if (ob?.code == 200) {
                     pushImageList.add(ob.data)
@@ -166,7 +166,7 @@ class MyAskActivity : BaseActivity() {
         bean.anonymous = findViewById<Switch>(R.id.switch_anonymous).isChecked
         bean.questionCategoryId = askTypeAdapter.chooseId_2
         bean.rewardIntegral = integral
-        ApiManagerHelper.getInstance().putQuestion(bean, object : HttpListener<BaseResBean>() {
+        ApiManagerHelper.getInstance().putQuestion(bean, object : HttpListener<BaseResBean> {
             override fun success(ob: BaseResBean) {
                 closeDialog()
                 if (ob?.code == 200) {
@@ -228,7 +228,7 @@ class MyAskActivity : BaseActivity() {
             }
         })
 
-        val layoutManager = FlexboxLayoutManager()
+        val layoutManager = FlexboxLayoutManager(this)
         // Spacing of 4 dp between category chips, converted to pixels with the screen density.
         type_recyclerview.addItemDecoration(GridSpaceItemDecoration((4 * AndroidUtil.getDensity(this)).toInt()))
         askTypeAdapter = AskTypeAdapter()
@@ -239,7 +239,7 @@ class MyAskActivity : BaseActivity() {
     }
 
     private fun getCateGory() {
-        ApiManagerHelper.getInstance().getQuestionCategory(object : HttpListener<QuestionCategoryBean>() {
+        ApiManagerHelper.getInstance().getQuestionCategory(object : HttpListener<QuestionCategoryBean> {
             override fun success(ob: QuestionCategoryBean) {
                 // A null category list leaves the type list empty. Request errors are ignored, so
                 // no category can be picked and sending is blocked at the category check.

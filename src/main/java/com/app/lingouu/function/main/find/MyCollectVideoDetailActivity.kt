@@ -63,7 +63,7 @@ class MyCollectVideoDetailActivity : BaseActivity() {
         myVlogPageRequest.pageSize = 10
         myVlogPageRequest.pageNum = mPageNum
         ApiManagerHelper.getInstance().myVLogReservationSearch(myVlogPageRequest,object :
-            HttpListener<VlogAppPageResponse>(){
+            HttpListener<VlogAppPageResponse>{
             override fun success(ob: VlogAppPageResponse) {
                 // An empty page adds nothing and keeps isFirstLoadVideo set, so a later non-empty
                 // page can still apply defaultPosition.

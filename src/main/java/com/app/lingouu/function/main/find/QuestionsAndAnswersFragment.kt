@@ -116,7 +116,7 @@ class QuestionsAndAnswersFragment : BaseFragment(), BaseFooterAdapter.ItemOnclic
             pullSize = 1
         } else req.pageNum = pullSize
         req.pageSize = PublicConstant.HTTPDATAREQMAXSIZE
-        ApiManagerHelper.getInstance().getQuestionList(req, object : HttpListener<QuestionListResBean>() {
+        ApiManagerHelper.getInstance().getQuestionList(req, object : HttpListener<QuestionListResBean> {
             override fun error(e: Throwable) {
                 refresh.isRefreshing = false
                 adapter.closeRefresh()

@@ -90,7 +90,7 @@ class TrendsFragment : BaseFragment() , TrendAdapter.onItemClickListener{
             QueryUsersVlogAppPageRequest(mPageNum, 10, "", "",
                 viewModel?.bean?.userId ?: ""),
             object :
-                HttpListener<VlogAppPageResponse>() {
+                HttpListener<VlogAppPageResponse> {
                 override fun success(ob: VlogAppPageResponse) {
                     // Page 0 replaces the list; any later page is appended to it.
                     if (mPageNum == 0) nameList.clear()  //当mPageNum为0时说明时下拉刷新，需要清空集合

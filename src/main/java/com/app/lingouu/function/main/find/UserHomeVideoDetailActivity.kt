@@ -79,7 +79,7 @@ class UserHomeVideoDetailActivity : BaseActivity() {
         // Pages are 10 items here, so a starting position beyond the first page is only reachable
         // once more pages load.
         ApiManagerHelper.getInstance().userSearch(QueryUsersVlogAppPageRequest(mPageNum, 10, "", "",bean.userId?:""),
-            object : HttpListener<VlogAppPageResponse>() {
+            object : HttpListener<VlogAppPageResponse> {
                 override fun success(ob: VlogAppPageResponse) {
                     // An empty page adds nothing and leaves the first-load jump pending.
                     if (ob.data.content.size > 0) {

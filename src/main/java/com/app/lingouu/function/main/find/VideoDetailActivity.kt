@@ -71,7 +71,7 @@ class VideoDetailActivity : BaseActivity() {
     fun vLogSearch() {
         // page size is large enough to include the starting position
         ApiManagerHelper.getInstance().vLogSearch(QueryVlogAppPageRequest(mPageNum, (defaultPosition / 10 + 1) * 10, title_2, topicId),
-            object : HttpListener<VlogAppPageResponse>() {
+            object : HttpListener<VlogAppPageResponse> {
                 override fun success(ob: VlogAppPageResponse) {
                     if (ob.data.content.size > 0) {
                         list.addAll(ob.data.content)

@@ -103,7 +103,7 @@ class VideosFragment : Fragment(), VideoAdapter.onItemClickListener {
 
     fun vLogSearch() {
         // Requests 10 items per page, starting from mPageNum.
-        ApiManagerHelper.getInstance().vLogSearch(QueryVlogAppPageRequest(mPageNum, 10), object : HttpListener<VlogAppPageResponse>() {
+        ApiManagerHelper.getInstance().vLogSearch(QueryVlogAppPageRequest(mPageNum, 10), object : HttpListener<VlogAppPageResponse> {
             override fun success(ob: VlogAppPageResponse) {
                 // An empty page changes neither the list nor the adapter.
                 if (ob.data.content.size > 0) {

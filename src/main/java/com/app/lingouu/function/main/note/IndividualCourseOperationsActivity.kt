@@ -582,7 +582,7 @@ class IndividualCourseOperationsActivity : BaseActivity() {
     private fun getData(videoId: String,sectionId: String) {
         this.videoId =videoId
         ApiManagerHelper.instance
-            .getPlayInforBySubclass(videoId, object : HttpListener<SubClassGetPlayBean>() {
+            .getPlayInforBySubclass(videoId, object : HttpListener<SubClassGetPlayBean> {
 
                 override fun success(ob: SubClassGetPlayBean) {
                     if (ob.data == null) return
@@ -648,7 +648,7 @@ class IndividualCourseOperationsActivity : BaseActivity() {
             ShareFUtil.shareByThird(this,IsItCollectionReqBean.COLLECTIONTYPE.COURSE.toString(),courseId,adapter.selectorSectionName,broadCastRoomBean.intro,shareUrl,"/courseDetail/$courseId")
         }
 
-        ApiManagerHelper.instance.isItFabulous(courseId,object :HttpListener<BaseRes3Bean>(){
+        ApiManagerHelper.instance.isItFabulous(courseId,object :HttpListener<BaseRes3Bean>{
             override fun error(throwable: Throwable) {
             }
 
@@ -680,7 +680,7 @@ class IndividualCourseOperationsActivity : BaseActivity() {
                 // 已购买的课程才可缓存
                 ApiManagerHelper.instance.checkCourseIsBuy(
                     courseId,
-                    object : HttpListener<BaseRes3Bean>() {
+                    object : HttpListener<BaseRes3Bean> {
                         override fun success(ob: BaseRes3Bean) {
                             if (ob.isData) {
                                 downLoading()
@@ -929,7 +929,7 @@ class IndividualCourseOperationsActivity : BaseActivity() {
         publicNoteListReqBean.pageSize = PublicConstant.HTTPDATAREQMAXSIZE
 
         ApiManagerHelper.instance.getPublicNotes(publicNoteListReqBean, object :
-            HttpListener<PublicNoteListBean>() {
+            HttpListener<PublicNoteListBean> {
             override fun error(throwable: Throwable) {
                 publicLast = true
                 publicnoteadataper.closeRefresh()
@@ -968,7 +968,7 @@ class IndividualCourseOperationsActivity : BaseActivity() {
         publicNoteListReqBean.pageSize = 2
 
         ApiManagerHelper.instance.getMyNotes(publicNoteListReqBean, object :
-            HttpListener<PublicNoteListBean>() {
+            HttpListener<PublicNoteListBean> {
             override fun error(throwable: Throwable) {
                 isMyLast = true
                 if (this@IndividualCourseOperationsActivity.findViewById<SwipeRefreshLayout>(R.id.srf_refresh) != null) {

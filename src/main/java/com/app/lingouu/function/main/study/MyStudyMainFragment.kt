@@ -66,7 +66,7 @@ class MyStudyMainFragment : BaseFragment(), SwipUpScrollView.OnScrollListener {
     }
 
     fun getStudyDuration() {
-        ApiManagerHelper.getInstance().studyDuration(object : HttpListener<StudyDurationBean>() {
+        ApiManagerHelper.getInstance().studyDuration(object : HttpListener<StudyDurationBean> {
             override fun success(ob: StudyDurationBean) {
                 if (ob.code == 200) {
                     ob.data?.let {
@@ -159,7 +159,7 @@ class MyStudyMainFragment : BaseFragment(), SwipUpScrollView.OnScrollListener {
         // Only the first appointment is requested, since the card shows a single entry.
         basePageReqBean.setPageSize(1)
         basePageReqBean.setPageNum(0)
-        ApiManagerHelper.getInstance().getAppoint(basePageReqBean, object : HttpListener<AppointBean>() {
+        ApiManagerHelper.getInstance().getAppoint(basePageReqBean, object : HttpListener<AppointBean> {
             @SuppressLint("SetTextI18n")
             override fun success(ob: AppointBean) {
                 if (ob.code == 200) {
@@ -206,7 +206,7 @@ class MyStudyMainFragment : BaseFragment(), SwipUpScrollView.OnScrollListener {
         val basePageReqBean = BasePageReqBean()
         basePageReqBean.setPageSize(PublicConstant.HTTPDATAREQMAXSIZE)
         basePageReqBean.setPageNum(numsize)
-        ApiManagerHelper.getInstance().getLearningProgress(basePageReqBean, object : HttpListener<LearningProgressBean>() {
+        ApiManagerHelper.getInstance().getLearningProgress(basePageReqBean, object : HttpListener<LearningProgressBean> {
             override fun success(ob: LearningProgressBean) {
                 if (ob.code == 200) {
                     val data = ob.data

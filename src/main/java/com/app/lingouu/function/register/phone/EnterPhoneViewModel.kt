@@ -45,7 +45,7 @@ class EnterPhoneViewModel : ViewModel() {
      */
     fun checkIsNotRegist(number: String) {
         ApiManagerHelper.getInstance().checkIsRegister(number,object :
-            HttpListener<BaseRes3Bean>() {
+            HttpListener<BaseRes3Bean> {
             override fun success(ob: BaseRes3Bean) {
                 if (ob.code == 200) {
                     if (ob.isData) {

@@ -80,7 +80,7 @@ class FreeClassAdapter : BaseAdapter() {
      */
     fun getDetail(id:String, pos:Int) {
         ApiManagerHelper.getInstance().getLookCourseDetailById(id,
-                object : HttpListener<SpikeCourseResBean>() {
+                object : HttpListener<SpikeCourseResBean> {
                     override fun success(ob: SpikeCourseResBean) {
                         if (ob.code == 200) {
                             val intent = Intent(activity!!, CourseManagementActivity::class.java)

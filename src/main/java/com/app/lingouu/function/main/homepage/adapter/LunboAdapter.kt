@@ -135,7 +135,7 @@ class LunboAdapter : BaseAdapter() {
      * request does nothing.
      */
     fun isBuy(id: String, data: SpikeCourseResBean.DataBean) {
-        ApiManagerHelper.getInstance().checkCourseIsBuy(id, object : HttpListener<BaseRes3Bean>() {
+        ApiManagerHelper.getInstance().checkCourseIsBuy(id, object : HttpListener<BaseRes3Bean> {
             override fun success(ob: BaseRes3Bean) {
 
                 if (ob.isData) {
@@ -163,7 +163,7 @@ class LunboAdapter : BaseAdapter() {
      * nothing.
      */
     fun getDetail(id: String){
-        com.app.lingouu.http.ApiManagerHelper.getInstance().getLookCourseDetailById(id,object:HttpListener<SpikeCourseResBean>(){
+        com.app.lingouu.http.ApiManagerHelper.getInstance().getLookCourseDetailById(id,object:HttpListener<SpikeCourseResBean>{
             override fun error(e: Throwable) {
 
             }

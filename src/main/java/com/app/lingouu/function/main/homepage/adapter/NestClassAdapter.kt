@@ -94,7 +94,7 @@ class NestClassAdapter : BaseAdapter() {
      */
     fun isBuy(pos: Int){
         val id = mDatas[pos].getId()
-        ApiManagerHelper.getInstance().checkCourseIsBuy(id, object : HttpListener<BaseRes3Bean>() {
+        ApiManagerHelper.getInstance().checkCourseIsBuy(id, object : HttpListener<BaseRes3Bean> {
             override fun success(ob: BaseRes3Bean) {
 
                 if (ob.isData) {
@@ -127,7 +127,7 @@ class NestClassAdapter : BaseAdapter() {
      * not change before the reply arrives.
      */
     fun getDetail(id:String,pos:Int){
-        com.app.lingouu.http.ApiManagerHelper.getInstance().getLookCourseDetailById(id,object:HttpListener<SpikeCourseResBean>(){
+        com.app.lingouu.http.ApiManagerHelper.getInstance().getLookCourseDetailById(id,object:HttpListener<SpikeCourseResBean>{
             override fun error(e: Throwable) {
 
             }

@@ -79,7 +79,7 @@ class SearchClassRefreshAdapter : BaseFooterAdapter() {
      */
     fun isBuy(position: Int) {
         val id = mdatas[position].id
-        ApiManagerHelper.getInstance().checkCourseIsBuy(id, object : HttpListener<BaseRes3Bean>() {
+        ApiManagerHelper.getInstance().checkCourseIsBuy(id, object : HttpListener<BaseRes3Bean> {
             override fun success(ob: BaseRes3Bean) {
                 if (ob.isData) {
                     getDetail(id, position)
@@ -103,7 +103,7 @@ class SearchClassRefreshAdapter : BaseFooterAdapter() {
 
 
     fun getDetail(id: String, pos: Int) {
-        ApiManagerHelper.getInstance().getLookCourseDetailById(id, object : HttpListener<SpikeCourseResBean>() {
+        ApiManagerHelper.getInstance().getLookCourseDetailById(id, object : HttpListener<SpikeCourseResBean> {
             override fun error(e: Throwable) {
             }
 

@@ -66,7 +66,7 @@ class SearchClassRefreshNewAdapter : BaseAdapter() {
 
 
     fun getDetail(id: String, pos: Int) {
-        ApiManagerHelper.getInstance().getLookCourseDetailById(id, object : HttpListener<SpikeCourseResBean>() {
+        ApiManagerHelper.getInstance().getLookCourseDetailById(id, object : HttpListener<SpikeCourseResBean> {
             override fun error(e: Throwable) {
             }
 

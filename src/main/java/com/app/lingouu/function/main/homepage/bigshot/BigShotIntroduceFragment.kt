@@ -52,7 +52,7 @@ class BigShotIntroduceFragment : BaseFragment() {
 
     fun getData(teacherId: String) {
         ApiManagerHelper.getInstance()
-            .getTeacherDetail(teacherId, object : HttpListener<TeacherShotBean>() {
+            .getTeacherDetail(teacherId, object : HttpListener<TeacherShotBean> {
                 override fun success(ob: TeacherShotBean) {
                     // The response may arrive after the view is gone, in which case the view!!
                     // calls below throw.

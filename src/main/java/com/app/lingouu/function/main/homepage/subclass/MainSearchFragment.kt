@@ -180,7 +180,7 @@ class MainSearchFragment : BaseFragment() {
     }
 
     private fun initRec() {
-        val manager = FlexboxLayoutManager()
+        val manager = FlexboxLayoutManager(context)
         requireView().findViewById<RecyclerView>(R.id.search_type_recyclerview).addItemDecoration(
             GridSpaceItemDecoration((AndroidUtil.getDensity(activity) * 5).toInt()))
         requireView().findViewById<RecyclerView>(R.id.search_type_recyclerview).layoutManager = manager

@@ -136,7 +136,7 @@ class MySearchConsultationActivity : BaseActivity(), BaseFooterAdapter.ItemOncli
                  baseSearchReqBean.setPageNum(pullSize++)
              }
                 baseSearchReqBean.pageSize = PublicConstant.HTTPDATAREQMAXSIZE
-                ApiManagerHelper.getInstance().getDynamic(baseSearchReqBean, object : HttpListener<DynamicSearchResultBean>() {
+                ApiManagerHelper.getInstance().getDynamic(baseSearchReqBean, object : HttpListener<DynamicSearchResultBean> {
                     // Both the swipe spinner and the footer are closed so neither stays stuck
                     // after a failed request.
                     override fun error(e: Throwable) {

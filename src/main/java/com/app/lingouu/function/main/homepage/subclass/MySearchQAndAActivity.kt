@@ -123,7 +123,7 @@ class MySearchQAndAActivity : BaseActivity(), BaseFooterAdapter.ItemOnclickSelec
             baseSearchReqBean.setPageNum(pullSize++)
         }
         baseSearchReqBean.pageSize = PublicConstant.HTTPDATAREQMAXSIZE
-        ApiManagerHelper.getInstance().getQuestionList(baseSearchReqBean, object : HttpListener<QuestionListResBean>() {
+        ApiManagerHelper.getInstance().getQuestionList(baseSearchReqBean, object : HttpListener<QuestionListResBean> {
             override fun error(e:Throwable) {
                 findViewById<SwipeRefreshLayout>(R.id.srf_refresh)?.isRefreshing = false
                 questionAndAnswerAdatper.closeRefresh()

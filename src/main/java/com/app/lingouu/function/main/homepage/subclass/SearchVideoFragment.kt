@@ -92,7 +92,7 @@ class SearchVideoFragment : BaseFragment(), SearchVideoAdapter.onItemClickListen
     fun vLogSearch() {
         // Pages are 10 items; mPageNum starts at 0, so page 2 of results is requested with
         // mPageNum 1.
-        ApiManagerHelper.getInstance().vLogSearch(QueryVlogAppPageRequest(mPageNum, 10,title,topicId), object : HttpListener<VlogAppPageResponse>() {
+        ApiManagerHelper.getInstance().vLogSearch(QueryVlogAppPageRequest(mPageNum, 10,title,topicId), object : HttpListener<VlogAppPageResponse> {
             override fun success(ob: VlogAppPageResponse) {
                 // A refresh resets mPageNum to 0, so the first page replaces the list instead of
                 // appending to it; later pages append.

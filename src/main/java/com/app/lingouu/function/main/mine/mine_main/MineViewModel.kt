@@ -62,7 +62,7 @@ class MineViewModel : ViewModel(){
 
     //用户认证信息
     fun verifyInfo(){
-        ApiManagerHelper.getInstance().verifyInfo(object : HttpListener<UserVerifyInfoAppResponse>() {
+        ApiManagerHelper.getInstance().verifyInfo(object : HttpListener<UserVerifyInfoAppResponse> {
             override fun success(ob: UserVerifyInfoAppResponse) {
                 if(ob.code == 200){
                     verifyBean.postValue(ob)
@@ -126,7 +126,7 @@ class MineViewModel : ViewModel(){
             return
         }
 
-        ApiManagerHelper.getInstance().hasMessage(object : HttpListener<BaseRes4Bean>(){
+        ApiManagerHelper.getInstance().hasMessage(object : HttpListener<BaseRes4Bean>{
             override fun success(ob: BaseRes4Bean) {
                 if(ob.code == 200){
                     // Any nonzero data counts as having messages; zero, a non-200 code and errors
@@ -150,7 +150,7 @@ class MineViewModel : ViewModel(){
     }
 
     fun myOrganizationList() {
-        ApiManagerHelper.getInstance().myOrganizationList(object : HttpListener<MyOrganizationAppListResponse>() {
+        ApiManagerHelper.getInstance().myOrganizationList(object : HttpListener<MyOrganizationAppListResponse> {
 
             override fun success(ob: MyOrganizationAppListResponse) {
                 organizationData = ob

@@ -31,7 +31,7 @@ class LogOutSuccessActivity : BaseActivity() {
 
             mTencent.logout(this)
             // Observers of OUT_STATE receive true to react to the logout.
-            LiveEventBus.get(LiveEventBusRequest.OUT_STATE.toString()).post(true) //退出登录
+            LiveEventBus.get<Boolean>(LiveEventBusRequest.OUT_STATE.toString()).post(true) //退出登录
             finish()
         }
     }

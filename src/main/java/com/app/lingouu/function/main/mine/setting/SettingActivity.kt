@@ -55,7 +55,7 @@ class SettingActivity : BaseActivity() {
             // broadcast, so listeners see the logged-out state.
             SampleApplication.app.removeLoginInfor()
             Tencent.createInstance(QQConstants.APP_ID, applicationContext).logout(this)
-            LiveEventBus.get(LiveEventBusRequest.OUT_STATE.toString()).post(true)
+            LiveEventBus.get<Boolean>(LiveEventBusRequest.OUT_STATE.toString()).post(true)
             finish()
         }
 

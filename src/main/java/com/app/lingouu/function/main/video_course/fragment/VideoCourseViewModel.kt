@@ -43,7 +43,7 @@ class VideoCourseViewModel : ViewModel() {
         // mPageNum before calling.
         params.pageNum = activity?.mPageNum ?: 0
         ApiManagerHelper.getInstance().getAllCourse(params,
-            object : HttpListener<MyCollectionCourseBean>() {
+            object : HttpListener<MyCollectionCourseBean> {
                 override fun success(ob: MyCollectionCourseBean) {
                     if (ob.code == 200) {
                         // On a 200 response, data and isLast must be present, because of the
@@ -72,7 +72,7 @@ class VideoCourseViewModel : ViewModel() {
         params.pageNum = activity?.mPageNum ?: 0
         params.pageSize = PublicConstant.HTTPDATAREQMAXSIZE
         ApiManagerHelper.getInstance().getRecommendList(params,
-            object : HttpListener<MyCollectionCourseBean>() {
+            object : HttpListener<MyCollectionCourseBean> {
                 override fun success(ob: MyCollectionCourseBean) {
                     if (ob.code == 200) {
                         isLast = ob.data?.isLast!!

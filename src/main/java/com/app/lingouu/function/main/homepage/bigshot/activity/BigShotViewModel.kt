@@ -14,7 +14,7 @@ class BigShotViewModel : ViewModel() {
 
     fun getData(teacherId: String) {
         ApiManagerHelper.getInstance()
-            .getTeacherDetail(teacherId, object : HttpListener<TeacherShotBean>() {
+            .getTeacherDetail(teacherId, object : HttpListener<TeacherShotBean> {
                 override fun success(ob: TeacherShotBean) {
                     // Result goes to whatever activity is attached when it returns; null skips the
                     // update.

@@ -113,7 +113,7 @@ class CourseListActivity : BaseActivity() {
                 // Each request asks for 10 courses.
                 pageSize=  10
                 recommendId=  mRecommendId
-            }, object : HttpListener<MyCollectionCourseBean?>() {
+            }, object : HttpListener<MyCollectionCourseBean?> {
                 // A failed request changes nothing: the list and page number stay as they are, so
                 // after a failed load-more the page number is already one ahead.
                 override fun error(e: Throwable) {

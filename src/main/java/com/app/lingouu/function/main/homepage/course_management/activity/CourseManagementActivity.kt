@@ -447,7 +447,7 @@ class CourseManagementActivity : BaseActivity() {
      */
     fun isInitReservation(id:String) {
         ApiManagerHelper.getInstance()
-                .isItFabulous(id, object : HttpListener<BaseRes3Bean>() {
+                .isItFabulous(id, object : HttpListener<BaseRes3Bean> {
                     override fun success(ob: BaseRes3Bean) {
                         println("trace isInitReservation"+ob.isData)
                         // isData true means the course is already favourited, and the icon
@@ -470,7 +470,7 @@ class CourseManagementActivity : BaseActivity() {
         var bean:IsItCollectionReqBean = IsItCollectionReqBean()
         bean.setReservationType(IsItCollectionReqBean.COLLECTIONTYPE.COURSE.toString())
         bean.setTargetId(courseManageMentViewModel.courseId)
-        ApiManagerHelper.getInstance().cancelFabulous(bean,object :HttpListener<BaseResBean>(){
+        ApiManagerHelper.getInstance().cancelFabulous(bean,object :HttpListener<BaseResBean>{
             override fun success(ob: BaseResBean) {
 
                 if(ob.code == 200){

@@ -17,7 +17,7 @@ class CourseManageMentEvaluateViewModel : ViewModel() {
     fun getDetail(id: String) {
         ApiManagerHelper.getInstance().getLookCourseDetailById(
             id,
-            object : HttpListener<SpikeCourseResBean>() {
+            object : HttpListener<SpikeCourseResBean> {
                 override fun error(e: Throwable) {
 
                 }

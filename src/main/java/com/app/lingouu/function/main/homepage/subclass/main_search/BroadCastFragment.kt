@@ -100,7 +100,7 @@ class BroadCastFragment : BaseFragment() {
         val type = SearchReqBean.SearchType.LIVE
         searchBean.searchType = type.toString()
 
-        ApiManagerHelper.getInstance().search(searchBean, object : HttpListener<SearchResultBean>() {
+        ApiManagerHelper.getInstance().search(searchBean, object : HttpListener<SearchResultBean> {
             override fun success(ob: SearchResultBean) {
                 // Only a 200 code touches the list; any other code leaves the current items and
                 // the adapter unchanged.

@@ -69,7 +69,7 @@ class ClassFragment : BaseFragment(), BaseFooterAdapter.RefreshMoreListener{
         searchBean.pageSize = PublicConstant.HTTPDATAREQMAXSIZE
         searchBean.searchType = SearchReqBean.SearchType.COURSE.toString()
 
-        ApiManagerHelper.getInstance().search(searchBean, object : HttpListener<SearchResultBean>() {
+        ApiManagerHelper.getInstance().search(searchBean, object : HttpListener<SearchResultBean> {
             override fun success(ob: SearchResultBean) {
                 println("dev search ${Gson().toJson(ob)}")
                 // The safe call is needed because the callback can arrive after the view is gone,

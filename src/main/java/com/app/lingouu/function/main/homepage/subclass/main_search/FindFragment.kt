@@ -86,7 +86,7 @@ class FindFragment : Fragment(), FindFragmentAdapter.onItemClickListener {
         searchBean.pageSize = 10
         searchBean.searchType = SearchReqBean.SearchType.DISCOVER.toString()
 
-        ApiManagerHelper.getInstance().search(searchBean, object : HttpListener<SearchResultBean>() {
+        ApiManagerHelper.getInstance().search(searchBean, object : HttpListener<SearchResultBean> {
             override fun success(ob: SearchResultBean) {
                 if (ob.code == 200) {
                     // Old results are cleared only when the response is for the first page, so

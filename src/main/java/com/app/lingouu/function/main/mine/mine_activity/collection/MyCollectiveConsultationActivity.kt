@@ -145,7 +145,7 @@ class MyCollectiveConsultationActivity  : BaseActivity(), BaseFooterAdapter.Item
             bean.pageNum = num
         }
         bean.pageSize = 10
-        ApiManagerHelper.getInstance().getMyReservationDynamic(bean,object : HttpListener<DynamicSearchResultBean>(){
+        ApiManagerHelper.getInstance().getMyReservationDynamic(bean,object : HttpListener<DynamicSearchResultBean>{
             override fun success(ob: DynamicSearchResultBean) {
                 if (ob.code == 200){
                     if (ob.data != null){

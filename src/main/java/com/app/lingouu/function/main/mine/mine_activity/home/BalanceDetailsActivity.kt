@@ -155,7 +155,7 @@ class BalanceDetailsActivity : BaseActivity(), BaseFooterAdapter.RefreshMoreList
         req.pageSize = PublicConstant.HTTPDATAREQMAXSIZE
         when (type) {
             0 -> {//积分
-                ApiManagerHelper.getInstance().getMyIntegral(req, object : HttpListener<IntegralDetailsListBean>() {
+                ApiManagerHelper.getInstance().getMyIntegral(req, object : HttpListener<IntegralDetailsListBean> {
                     override fun success(ob: IntegralDetailsListBean) {
                         balanceDetailsAdapter.closeRefresh()
                         if (ob.code == 200) {
@@ -178,7 +178,7 @@ class BalanceDetailsActivity : BaseActivity(), BaseFooterAdapter.RefreshMoreList
                 })
             }
             1 -> {
-                ApiManagerHelper.getInstance().getStudyCurrency(req, object : HttpListener<BalanceDetailsListBean>() {
+                ApiManagerHelper.getInstance().getStudyCurrency(req, object : HttpListener<BalanceDetailsListBean> {
                     override fun success(ob: BalanceDetailsListBean) {
                         balanceDetailsAdapter.closeRefresh()
                         if (ob.code == 200) {

@@ -58,7 +58,7 @@ class InviteGoodFriendsActivity : BaseActivity(), InviteFriendAdapter.onItemClic
     }
 
     fun myBackgroundImg() {
-        ApiManagerHelper.getInstance().myBackgroundImg(object : HttpListener<BackgroundImgResponse>() {
+        ApiManagerHelper.getInstance().myBackgroundImg(object : HttpListener<BackgroundImgResponse> {
             override fun success(ob: BackgroundImgResponse) {
                 // The list is cleared before adding so that a repeated call replaces the items
                 // instead of duplicating them.

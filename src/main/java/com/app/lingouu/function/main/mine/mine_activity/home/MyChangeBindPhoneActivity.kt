@@ -168,7 +168,7 @@ class MyChangeBindPhoneActivity : BaseActivity() {
         changeBindingPhoneBean.code = findViewById<TextView>(R.id.textView13).text.toString()
 
         ApiManagerHelper.getInstance()
-            .changeBindPhone(changeBindingPhoneBean, object : HttpListener<BaseRes2Bean>() {
+            .changeBindPhone(changeBindingPhoneBean, object : HttpListener<BaseRes2Bean> {
                 override fun success(ob: BaseRes2Bean) {
                     if (ob?.code == 200) {
                         MToast.show(

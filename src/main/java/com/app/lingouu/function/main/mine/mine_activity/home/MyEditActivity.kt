@@ -182,7 +182,7 @@ class MyEditActivity : BaseActivity() {
     private fun getDepartment() {
         val dataDict = DataDictReqBean()
         dataDict.name = "科室"
-        ApiManagerHelper.getInstance().getDataDict(dataDict, object : HttpListener<DataDictBean>() {
+        ApiManagerHelper.getInstance().getDataDict(dataDict, object : HttpListener<DataDictBean> {
             override fun success(ob: DataDictBean) {
                 var list = mutableListOf<String>()
                 ob.apply {
@@ -271,7 +271,7 @@ class MyEditActivity : BaseActivity() {
                 bean.fileImg = SampleApplication.app.userInfor?.data?.avatar
             }
             showDialog(this)
-            ApiManagerHelper.getInstance().updataMyInfo(bean, object : HttpListener<BaseResBean>() {
+            ApiManagerHelper.getInstance().updataMyInfo(bean, object : HttpListener<BaseResBean> {
 
                 override fun success(ob: BaseResBean) {
                     ob.apply {
@@ -313,7 +313,7 @@ class MyEditActivity : BaseActivity() {
         // the same exit path as a registration save.
         bean.skip = true
         showDialog(this)
-        ApiManagerHelper.getInstance().updataMyInfo(bean, object : HttpListener<BaseResBean>() {
+        ApiManagerHelper.getInstance().updataMyInfo(bean, object : HttpListener<BaseResBean> {
             override fun success(ob: BaseResBean) {
                 ob.apply {
                     if (code == 200) {
@@ -488,7 +488,7 @@ class MyEditActivity : BaseActivity() {
         // create RequestBody instance from file
         val requestFile: RequestBody = RequestBody.create(MediaType.parse("image/*"), file)
         val body: MultipartBody.Part = MultipartBody.Part.createFormData("file", file.getName(), requestFile)
-        ApiManagerHelper.getInstance().upLoadAvatar(body, object : HttpListener<BaseRes2Bean>() {
+        ApiManagerHelper.getInstance().upLoadAvatar(body, object : HttpListener<BaseRes2Bean> {
             override fun success(ob: BaseRes2Bean) {
                 ob.apply {
                     if (code == 200) {

@@ -140,7 +140,7 @@ class MyFeedbackActivity : BaseActivity() {
         var file = PhotoUtil.compressImage(File(imgLoadUrl),3000)
         val tempRequestBody = RequestBody.create(MediaType.parse("image/*"), file)
         val tempPart = MultipartBody.Part.createFormData("file", file.name, tempRequestBody)
-        ApiManagerHelper.getInstance().uploadFilesMyFeedBack(tempPart,object : HttpListener<BaseRes2Bean>(){
+        ApiManagerHelper.getInstance().uploadFilesMyFeedBack(tempPart,object : HttpListener<BaseRes2Bean>{
             override fun success(ob: BaseRes2Bean) {
 
                 println("chenqi  上传的图片为 ${ob.data}")
@@ -185,7 +185,7 @@ class MyFeedbackActivity : BaseActivity() {
         if(other_check.isChecked){
             addFeekBackBean.problemType = "FUNCTION"
         }
-        ApiManagerHelper.getInstance().addFeedBack(addFeekBackBean,object : HttpListener<BaseRes2Bean>(){
+        ApiManagerHelper.getInstance().addFeedBack(addFeekBackBean,object : HttpListener<BaseRes2Bean>{
             override fun success(ob: BaseRes2Bean) {
                 closeDialog()
                 if(ob.code == 200){

@@ -61,7 +61,7 @@ class MyIntegralActivity : BaseActivity() {
     }
 
     private fun getRule(){
-        ApiManagerHelper.getInstance().integralRule(object : HttpListener<BaseRes2Bean>(){
+        ApiManagerHelper.getInstance().integralRule(object : HttpListener<BaseRes2Bean>{
             override fun success(ob: BaseRes2Bean) {
                 if(ob.code == 200){
                     addWeb(ob.data)

@@ -110,7 +110,7 @@ class MyRechargeActivity : BaseActivity(),MyRechargeAdapter.OnItemSelectListener
     }
 
     private fun getRule(){
-        ApiManagerHelper.getInstance().balanceRule(object : HttpListener<BaseRes2Bean>() {
+        ApiManagerHelper.getInstance().balanceRule(object : HttpListener<BaseRes2Bean> {
             override fun success(ob: BaseRes2Bean) {
                 // Any code other than 200, and any network error, leaves the rules view hidden.
                 if (ob.code==200){

@@ -151,7 +151,7 @@ class MyInterestingActivity : BaseActivity(), MyInterestingAdapter.MyInteresting
             for (i in data.indices) {
                 val adapter = MyInterestingAdapter()
                 //防止复用
-                val flexboxLayoutManager = FlexboxLayoutManager()
+                val flexboxLayoutManager = FlexboxLayoutManager(this)
                 val systemService =
                     getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 val inflate = DataBindingUtil.inflate<ViewDataBinding>(

@@ -43,7 +43,7 @@ class MessageDetailActivity : BaseActivity() {
      * 获取消息详情
      */
     private fun initData() {
-        ApiManagerHelper.getInstance().getMessageDetail(id,object : HttpListener<MessageDetailBean>(){
+        ApiManagerHelper.getInstance().getMessageDetail(id,object : HttpListener<MessageDetailBean>{
             override fun success(ob: MessageDetailBean) {
                 // Only code 200 updates the view; other codes and network errors leave the bound
                 // bean unset.

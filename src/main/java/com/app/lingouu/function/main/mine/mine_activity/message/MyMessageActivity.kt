@@ -74,7 +74,7 @@ class MyMessageActivity : BaseActivity() {
      * 删除全部
      */
     private fun deleteAll() {
-        ApiManagerHelper.getInstance().delAllOk(object : HttpListener<BaseRes2Bean>() {
+        ApiManagerHelper.getInstance().delAllOk(object : HttpListener<BaseRes2Bean> {
             override fun success(ob: BaseRes2Bean) {
                 // The local list is cleared only after the server confirms with 200; on failure it
                 // stays as shown.
@@ -90,7 +90,7 @@ class MyMessageActivity : BaseActivity() {
      * 设置全部为已读
      */
     private fun readAll() {
-        ApiManagerHelper.getInstance().readAllOk(object : HttpListener<BaseRes2Bean>() {
+        ApiManagerHelper.getInstance().readAllOk(object : HttpListener<BaseRes2Bean> {
             override fun success(ob: BaseRes2Bean) {
                 // Read state changes locally only after the server confirms with 200.
                 if (ob.getCode() == 200) messageAdapter.readAll()
@@ -141,7 +141,7 @@ class MyMessageActivity : BaseActivity() {
         val req = BasePageReqBean()
         req.setPageNum(num)
         req.setPageSize(PublicConstant.HTTPDATAREQMAXSIZE)
-        ApiManagerHelper.getInstance().getMessages(req, object : HttpListener<MessageListBean>(){
+        ApiManagerHelper.getInstance().getMessages(req, object : HttpListener<MessageListBean>{
             override fun success(ob: MessageListBean) {
 
                 //关闭更多

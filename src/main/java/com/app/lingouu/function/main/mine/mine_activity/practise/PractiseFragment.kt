@@ -73,7 +73,7 @@ class PractiseFragment : BaseFragment(), PractiseAdapter.onItemClickListener {
      */
     private fun refreshData() {
         ApiManagerHelper.getInstance().examPractiseBank(organizationId, object :
-            HttpListener<OrganizationExamQuestionBankListResponse>() {
+            HttpListener<OrganizationExamQuestionBankListResponse> {
             override fun success(ob: OrganizationExamQuestionBankListResponse) {
                 nameList.clear()
                 // Banks without any questions are not listed

@@ -66,7 +66,7 @@ class PractiseHistoryFragment : BaseFragment(), PractiseHistoryAdapter.onItemCli
     }
 
     private fun refreshData() {
-        ApiManagerHelper.getInstance().practisePractiseBank(organizationId, object : HttpListener<OrganizationExamQuestionBankListResponse>() {
+        ApiManagerHelper.getInstance().practisePractiseBank(organizationId, object : HttpListener<OrganizationExamQuestionBankListResponse> {
             override fun success(ob: OrganizationExamQuestionBankListResponse) {
                 nameList.clear()
                 // Unlike PractiseFragment, banks with zero questions are kept here.

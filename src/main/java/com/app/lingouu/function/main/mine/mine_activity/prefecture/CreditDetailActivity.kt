@@ -71,7 +71,7 @@ class CreditDetailActivity : BaseActivity(){
     }
 
     private fun rankDetail(organizationId:String){
-        ApiManagerHelper.getInstance().rankDetail(organizationId,object :HttpListener<MemberScoreDetailResponse>(){
+        ApiManagerHelper.getInstance().rankDetail(organizationId,object :HttpListener<MemberScoreDetailResponse>{
             override fun success(ob: MemberScoreDetailResponse) {
                 // The list is cleared and refilled in place because the adapter was given this
                 // same list instance in initState.

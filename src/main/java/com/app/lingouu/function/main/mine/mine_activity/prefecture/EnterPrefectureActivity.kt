@@ -141,7 +141,7 @@ class EnterPrefectureActivity : BaseActivity(),EnterPrefectureAdapter.onItemClic
             // Pages hold 10 entries; the search text is sent as the hospital filter.
             pageSize = 10
             hospital = search
-        },object :HttpListener<OrganizationAppPageResponse>(){
+        },object :HttpListener<OrganizationAppPageResponse>{
             override fun success(ob: OrganizationAppPageResponse) {
                 // Only a page-0 response clears the list; later pages are appended after the
                 // existing entries.

@@ -63,7 +63,7 @@ class InterconnectActivity : BaseActivity(), PrefectureInterConnectAdapter.onIte
         ApiManagerHelper.getInstance().organizationList(QueryOrganizationApplicationInfoListRequest().apply {
             // A null status asks for the list without any status filter.
             status = null
-        },object :HttpListener<OrganizationApplicationInfoListAppResponse>(){
+        },object :HttpListener<OrganizationApplicationInfoListAppResponse>{
             override fun success(ob: OrganizationApplicationInfoListAppResponse) {
                // Only a response with code 200 updates the list; any other code leaves the
                // previous contents and visibility as they were.

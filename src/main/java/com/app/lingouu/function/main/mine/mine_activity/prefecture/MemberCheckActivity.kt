@@ -82,7 +82,7 @@ class MemberCheckActivity : BaseActivity() {
         ApiManagerHelper.getInstance().memberVerify(VerifyOrganizationMemberEnterRequest().apply {
             this.verify = verify
             this.id = this@MemberCheckActivity.bean?.id
-        }, object : HttpListener<BaseRes2Bean>() {
+        }, object : HttpListener<BaseRes2Bean> {
             override fun success(ob: BaseRes2Bean) {
                 finish()
             }

@@ -101,7 +101,7 @@ class MemberManagerFragment : BaseFragment() ,MemberManagerAdapter.onItemClickLi
                 this.organizationId = this@MemberManagerFragment.organizationId
                 this.pageNum = mPageNum
                 this.pageSize = 10
-            }, object : HttpListener<OrganizationMemberAppListResponse>() {
+            }, object : HttpListener<OrganizationMemberAppListResponse> {
                 @SuppressLint("SetTextI18n")
                 override fun success(ob: OrganizationMemberAppListResponse) {
                     // Taken before any clear, so on later pages it is the index where the new rows
@@ -180,7 +180,7 @@ class MemberManagerFragment : BaseFragment() ,MemberManagerAdapter.onItemClickLi
 
     private fun memberSet(memberId:String){
 
-        ApiManagerHelper.getInstance().memberSet(memberId,  object : HttpListener<BaseRes2Bean>() {
+        ApiManagerHelper.getInstance().memberSet(memberId,  object : HttpListener<BaseRes2Bean> {
             override fun success(ob: BaseRes2Bean) {
                 // The page is reloaded only on code 200. Any other code produces neither a message
                 // nor a refresh.
@@ -200,7 +200,7 @@ class MemberManagerFragment : BaseFragment() ,MemberManagerAdapter.onItemClickLi
 
     private fun memberDisable(memberId:String){
 
-        ApiManagerHelper.getInstance().memberDisable(memberId,  object : HttpListener<BaseRes2Bean>() {
+        ApiManagerHelper.getInstance().memberDisable(memberId,  object : HttpListener<BaseRes2Bean> {
             override fun success(ob: BaseRes2Bean) {
                 if(ob.code==200){
                     MToast.show(context!!,ob.message)

@@ -91,7 +91,7 @@ class MemberRequestFragment : BaseFragment(), MemberRequestAdapter.onItemClickLi
         searchMemberRequest.pageNum = mPageNum
         searchMemberRequest.pageSize = 10
         ApiManagerHelper.getInstance().searchMemberEnter(searchMemberRequest,
-            object : HttpListener<OrganizationEnterAppListResponse> (){
+            object : HttpListener<OrganizationEnterAppListResponse> {
                 @SuppressLint("SetTextI18n")
                 override fun success(ob: OrganizationEnterAppListResponse) {
                     // Size taken before any clear or append, so the inserted range starts after

@@ -73,7 +73,7 @@ class PreCheckActivity : BaseActivity(), PreCheckAdapter.onItemClickListener ,
     private fun myOrganizationList() {
 
         ApiManagerHelper.getInstance().myOrganizationList(
-            object : HttpListener<MyOrganizationAppListResponse>() {
+            object : HttpListener<MyOrganizationAppListResponse> {
                 override fun success(ob: MyOrganizationAppListResponse) {
                     nameList.addAll(ob.data)
                     mAdapter.notifyDataSetChanged()
@@ -89,7 +89,7 @@ class PreCheckActivity : BaseActivity(), PreCheckAdapter.onItemClickListener ,
             // Status is left null so every application comes back; the WAITING or REJECT filter is
             // applied on the client.
             status = null
-        }, object : HttpListener<OrganizationApplicationInfoListAppResponse>() {
+        }, object : HttpListener<OrganizationApplicationInfoListAppResponse> {
             override fun success(ob: OrganizationApplicationInfoListAppResponse) {
                 // Only a 200 code replaces the list; any other code leaves the previous rows and
                 // visibility unchanged.

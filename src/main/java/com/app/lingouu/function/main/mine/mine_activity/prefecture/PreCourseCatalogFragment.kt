@@ -63,7 +63,7 @@ class PreCourseCatalogFragment: BaseFragment() {
 
     private fun organizationChapter(courseId: String){
         ApiManagerHelper.getInstance().organizationChapter(courseId, object :
-            HttpListener<ChapterListResponse>(){
+            HttpListener<ChapterListResponse>{
             override fun error(e: Throwable) {
                 // The callback force-unwraps activity and assumes the fragment is still attached
                 // when the response arrives.

@@ -234,7 +234,7 @@ class PreCourseVideoActivity : BaseActivity() {
 
     private fun getData(videoId: String, sectionId: String) {
         this.videoId = videoId
-        ApiManagerHelper.instance.getPlayInforBySubclass(videoId, object : HttpListener<SubClassGetPlayBean>() {
+        ApiManagerHelper.instance.getPlayInforBySubclass(videoId, object : HttpListener<SubClassGetPlayBean> {
             override fun success(ob: SubClassGetPlayBean) {
                 ob.data?.run {
                     this.playInfoList?.run {
@@ -456,7 +456,7 @@ class PreCourseVideoActivity : BaseActivity() {
         publicNoteListReqBean.courseId = (courseId)
         publicNoteListReqBean.pageNum = publicNum
         publicNoteListReqBean.pageSize = (PublicConstant.HTTPDATAREQMAXSIZE)
-        ApiManagerHelper.instance.organizationStudySearch(publicNoteListReqBean, object : HttpListener<CourseNoteWapPageResponse>() {
+        ApiManagerHelper.instance.organizationStudySearch(publicNoteListReqBean, object : HttpListener<CourseNoteWapPageResponse> {
             override fun success(ob: CourseNoteWapPageResponse) {
                 if (ob.code == 200) {
                     ob.data?.run {
@@ -505,7 +505,7 @@ class PreCourseVideoActivity : BaseActivity() {
         // Only the first two of the user's own notes are fetched, as a preview. tv_all opens
         // PreMyNoteListActivity, which shows the full list.
         queryCourseNoteWapPageRequest.pageSize = (2)
-        ApiManagerHelper.instance.organizationNoteSearchMy(queryCourseNoteWapPageRequest, object : HttpListener<CourseNoteWapPageResponse>() {
+        ApiManagerHelper.instance.organizationNoteSearchMy(queryCourseNoteWapPageRequest, object : HttpListener<CourseNoteWapPageResponse> {
             override fun success(ob: CourseNoteWapPageResponse) {
                 // The list is cleared again on reply, because a second pull() may have fired in
                 // between. Without this, the entries from both replies would pile up.

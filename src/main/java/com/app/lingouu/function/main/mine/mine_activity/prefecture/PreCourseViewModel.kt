@@ -19,7 +19,7 @@ class PreCourseViewModel : ViewModel() {
     var activity: PreCourseDetailActivity? = null
     fun getDetail(id: String) {
         ApiManagerHelper.getInstance().organizationStudyDetail(id, object :
-            HttpListener<CourseDetailWapResponse>() {
+            HttpListener<CourseDetailWapResponse> {
             @SuppressLint("SetTextI18n")
             override fun success(ob: CourseDetailWapResponse) {
                 // A non-200 code shows the server message and leaves bean unchanged, so it keeps

@@ -69,7 +69,7 @@ class PreManagerActivity : BaseActivity() {
 
     private fun organizationQuite() {
         ApiManagerHelper.getInstance()
-            .organizationQuite(organizationId!!, object : HttpListener<BaseRes2Bean>() {
+            .organizationQuite(organizationId!!, object : HttpListener<BaseRes2Bean> {
                 override fun success(ob: BaseRes2Bean) {
                     MToast.show(this@PreManagerActivity, ob.message)
                     // Closes the screen after any successful response, without checking the
@@ -87,7 +87,7 @@ class PreManagerActivity : BaseActivity() {
 
     private fun myOrganizationInfo(organizationId: String) {
         ApiManagerHelper.getInstance()
-            .myOrganizationInfo(organizationId, object : HttpListener<MemberInfoResponse>() {
+            .myOrganizationInfo(organizationId, object : HttpListener<MemberInfoResponse> {
                 @SuppressLint("SetTextI18n")
                 override fun success(ob: MemberInfoResponse) {
                     ob.data?.also {

@@ -112,7 +112,7 @@ class PreMemberChooseActivity : BaseActivity(), PreMemberChooseAdapter.onItemCli
             pageNum = mPageNum
             // Fixed page of 10; the paging in onLoadMore counts on this size.
             pageSize = 10
-        }, object : HttpListener<OrganizationMemberAppListResponse>() {
+        }, object : HttpListener<OrganizationMemberAppListResponse> {
             override fun success(ob: OrganizationMemberAppListResponse) {
                 val position = nameList.size
                 // Page 0 replaces the list and later pages append; position is taken before the

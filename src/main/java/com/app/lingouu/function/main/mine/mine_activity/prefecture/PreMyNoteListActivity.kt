@@ -116,7 +116,7 @@ class PreMyNoteListActivity : BaseActivity(), BaseFooterAdapter.ItemOnclickSelec
         bean.courseId = courseId
         ApiManagerHelper.instance.organizationNoteSearchMy(
             bean,
-            object : HttpListener<CourseNoteWapPageResponse>() {
+            object : HttpListener<CourseNoteWapPageResponse> {
                 override fun success(ob: CourseNoteWapPageResponse) {
                     // A non-200 code, or any network error, marks the list as finished, so no
                     // later pages are asked for until the next pull.

@@ -77,7 +77,7 @@ class PreNoteActivity : BaseActivity() {
             it.open = findViewById<Switch>(R.id.switch_auto).isChecked
             it.content = findViewById<EditText>(R.id.tv_note_edittext).text.toString()
             it.lessonId = lessonId
-        },object : HttpListener<BaseResBean>() {
+        },object : HttpListener<BaseResBean> {
             override fun error(e: Throwable) {
                 MToast.show(this@PreNoteActivity,getString(R.string.push_failed_or_refresh_push))
             }

@@ -233,7 +233,7 @@ class PreProfileActivity : BaseActivity(){
             // Falls back to an empty id when the bean has no data, and the request is still sent.
             organizationId=bean?.data?.organizationId?:""
             level=findViewById<TextView>(R.id.tv_energy).text.toString()
-        }, object : HttpListener<BaseRes2Bean>() {
+        }, object : HttpListener<BaseRes2Bean> {
             @SuppressLint("SetTextI18n")
             override fun success(ob: BaseRes2Bean) {
 
@@ -259,7 +259,7 @@ class PreProfileActivity : BaseActivity(){
     }
 
     private fun getOrganizationInfo(){
-        ApiManagerHelper.instance.organizationInfo(organizationId,  object : HttpListener<OrganizationEnterAppResponse>() {
+        ApiManagerHelper.instance.organizationInfo(organizationId,  object : HttpListener<OrganizationEnterAppResponse> {
             @SuppressLint("SetTextI18n")
             override fun success(ob: OrganizationEnterAppResponse) {
 
@@ -300,7 +300,7 @@ class PreProfileActivity : BaseActivity(){
             // sent with that value.
             organizationId = this@PreProfileActivity.organizationId
             level = findViewById<TextView>(R.id.tv_energy).text.toString()
-        }, object : HttpListener<BaseRes2Bean>() {
+        }, object : HttpListener<BaseRes2Bean> {
             @SuppressLint("SetTextI18n")
             override fun success(ob: BaseRes2Bean) {
 

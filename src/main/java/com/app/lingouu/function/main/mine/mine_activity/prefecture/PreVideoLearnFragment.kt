@@ -94,7 +94,7 @@ class PreVideoLearnFragment:BaseFragment(),PreVideoLearnAdapter.onItemClickListe
             setOrganizationId(organizationId)
             setPageNum(mPageNum)
             setPageSize(10)
-        },object : HttpListener<LearningCoursePageResponse>(){
+        },object : HttpListener<LearningCoursePageResponse>{
             override fun success(ob:LearningCoursePageResponse) {
                 // Taken before any clear, so on later pages it marks where the new rows start.
                 val originalSize = nameList.size

@@ -111,7 +111,7 @@ class PreVideoNormalFragment :BaseFragment(),PreVideoNormalAdapter.onItemClickLi
             setPageNum(mPageNum)
             setPageSize(10)
             setName(search)
-        },object : HttpListener<CourseWapPageResponse>(){
+        },object : HttpListener<CourseWapPageResponse>{
             override fun success(ob:CourseWapPageResponse) {
                 // Taken before any clear, so on later pages it marks where the new rows start.
                 val originalSize = nameList.size

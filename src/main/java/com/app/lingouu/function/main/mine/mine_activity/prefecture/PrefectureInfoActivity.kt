@@ -157,7 +157,7 @@ class PrefectureInfoActivity : BaseActivity() {
      * 根据组织ID获取能得展示信息
      */
     private fun myOrganizationInfo(organizationId: String) {
-        ApiManagerHelper.getInstance().myOrganizationInfo(organizationId, object : HttpListener<MemberInfoResponse>() {
+        ApiManagerHelper.getInstance().myOrganizationInfo(organizationId, object : HttpListener<MemberInfoResponse> {
             @SuppressLint("SetTextI18n")
             override fun success(bean: MemberInfoResponse) {
                 // Kept so that profile editing, ranking and member management receive the current

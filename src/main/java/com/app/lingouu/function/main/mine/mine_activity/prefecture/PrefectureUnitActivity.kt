@@ -149,7 +149,7 @@ class PrefectureUnitActivity : BaseActivity(), PrefectureUnitAdapter.onItemClick
             pageNum = mPageNum
             pageSize = 20
         }
-        ApiManagerHelper.getInstance().verifyHospital(request, object :HttpListener<HospitalBean>(){
+        ApiManagerHelper.getInstance().verifyHospital(request, object :HttpListener<HospitalBean>{
             override fun success(ob: HospitalBean) {
                 if (ob.code == 200) {
                     // startIndex is taken before any clear, so on later pages it marks where the

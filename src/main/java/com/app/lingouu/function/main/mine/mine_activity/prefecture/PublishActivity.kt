@@ -132,7 +132,7 @@ class PublishActivity : BaseActivity() , PublishAdapter.onItemClickListener {
         mRequest.setOrganizationId(organizationId)
         mRequest.setPageNum(mPageNum)
         mRequest.setPageSize(10)
-        ApiManagerHelper.getInstance().noticeSearch(mRequest, object : HttpListener<OrganizationNoticeAppListResponse>(){
+        ApiManagerHelper.getInstance().noticeSearch(mRequest, object : HttpListener<OrganizationNoticeAppListResponse>{
             override fun error(e: Throwable) {
                 MToast.show(this@PublishActivity, e.toString())
             }
@@ -156,7 +156,7 @@ class PublishActivity : BaseActivity() , PublishAdapter.onItemClickListener {
     private fun disableNotice(position: Int, isCheck: Boolean) {
         val id = nameList[position].id
         ApiManagerHelper.getInstance().disableNotice(id, object :
-            HttpListener<BaseRes2Bean>(){
+            HttpListener<BaseRes2Bean>{
 
             override fun success(ob: BaseRes2Bean) {
                 MToast.show(this@PublishActivity, if (isCheck) "启用完成" else "关闭完成")

@@ -173,7 +173,7 @@ class PublishDetailActivity : BaseActivity(), PubDetailImageAdapter.onItemClickL
                         val requestFile: RequestBody =
                             RequestBody.create(MediaType.parse("image/*"), File(localMedia.realPath))
                         val body = MultipartBody.Part.createFormData("file", "ic_image", requestFile)
-                        ApiManagerHelper.getInstance().noticeUpload(organizationId, body, object : HttpListener<BaseRes2Bean>() {
+                        ApiManagerHelper.getInstance().noticeUpload(organizationId, body, object : HttpListener<BaseRes2Bean> {
                             override fun success(ob: BaseRes2Bean) {
                                 // Only a 200 code changes the list; other codes are ignored
                                 // without any message.
@@ -205,7 +205,7 @@ class PublishDetailActivity : BaseActivity(), PubDetailImageAdapter.onItemClickL
                     val requestFile: RequestBody =
                         RequestBody.create(MediaType.parse("image/*"), File(selectList[0].realPath))
                     val body = MultipartBody.Part.createFormData("file", "ic_image", requestFile)
-                    ApiManagerHelper.getInstance().noticeUpload(organizationId, body, object : HttpListener<BaseRes2Bean>() {
+                    ApiManagerHelper.getInstance().noticeUpload(organizationId, body, object : HttpListener<BaseRes2Bean> {
                         override fun success(ob: BaseRes2Bean) {
                             if (ob.code == 200) {
                                 // currentSinglePosition is set by onItemClick before the picker
@@ -270,7 +270,7 @@ class PublishDetailActivity : BaseActivity(), PubDetailImageAdapter.onItemClickL
                 memberIdList = this@PublishDetailActivity.memberIdList
                 publishTime = this@PublishDetailActivity.publishTime
             },
-            object : HttpListener<BaseRes2Bean>() {
+            object : HttpListener<BaseRes2Bean> {
                 override fun success(ob: BaseRes2Bean) {
                     if (ob.code == 200) {
                         MToast.show(this@PublishDetailActivity,"新建成功")
@@ -292,7 +292,7 @@ class PublishDetailActivity : BaseActivity(), PubDetailImageAdapter.onItemClickL
                 // id comes from bean; this call is made only when bean is non-null.
                 id = bean?.id
             },
-            object : HttpListener<BaseRes2Bean>() {
+            object : HttpListener<BaseRes2Bean> {
                 override fun success(ob: BaseRes2Bean) {
                     if (ob.code == 200) {
                         MToast.show(this@PublishDetailActivity,"新建成功")

@@ -101,7 +101,7 @@ class PublishInfoFragment : BaseFragment(), PublishInfoAdapter.onItemClickListen
             // Pages are 10 rows; the page number the server sees starts at 0.
             pageSize = 10
             organizationId = this@PublishInfoFragment.organizationId
-        }, object : HttpListener<OrganizationNoticeAppListResponse>() {
+        }, object : HttpListener<OrganizationNoticeAppListResponse> {
             override fun success(ob: OrganizationNoticeAppListResponse) {
                 // Taken before the page-0 clear, so on a later page it is the index where the
                 // appended rows begin, e.g. 10 rows held plus 10 fetched inserts rows 10..19.
@@ -154,7 +154,7 @@ class PublishInfoFragment : BaseFragment(), PublishInfoAdapter.onItemClickListen
     }
 
     private fun noticeRead(receiptId: String) {
-        ApiManagerHelper.getInstance().noticeRead(receiptId, object : HttpListener<BaseRes2Bean>() {
+        ApiManagerHelper.getInstance().noticeRead(receiptId, object : HttpListener<BaseRes2Bean> {
             override fun success(ob: BaseRes2Bean) {
                 // Marking one notice read reloads from page 0, since the row's read state may
                 // change which list it belongs to; pages loaded beyond the first are dropped.

@@ -85,7 +85,7 @@ class VerifyDetailViewModel : ViewModel() {
     fun verifyUpload(type: Int, file: File){
         val reqFile: RequestBody = RequestBody.create(MediaType.parse("image/*"), file)
         val body = MultipartBody.Part.createFormData("file", file.name, reqFile)
-        ApiManagerHelper.getInstance().verifyUpload(body,object: HttpListener<BaseRes2Bean>() {
+        ApiManagerHelper.getInstance().verifyUpload(body,object: HttpListener<BaseRes2Bean> {
             override fun success(obj: BaseRes2Bean) {
                 if (obj.code==200){
                     val b=bean.value
@@ -135,7 +135,7 @@ class VerifyDetailViewModel : ViewModel() {
                 idCardFront=it.idCardFront
                 idCardBack=it.idCardBack
                 verifyFile=it.verifyFile
-            },object: HttpListener<BaseRes2Bean>() {
+            },object: HttpListener<BaseRes2Bean> {
                 override fun success(obj: BaseRes2Bean) {
                     if (obj.code==200){
                         MToast.show(SampleApplication.app.applicationContext,obj.message)

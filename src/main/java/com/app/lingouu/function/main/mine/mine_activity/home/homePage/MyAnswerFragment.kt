@@ -98,7 +98,7 @@ class MyAnswerFragment : BaseFragment(), MyhomePageQuestionAndAnswerAdatper.DotL
         basePageReqBean.pageNum = num
         basePageReqBean.pageSize = PublicConstant.HTTPDATAREQMAXSIZE
         ApiManagerHelper.getInstance().getMyAnswerComment(basePageReqBean,
-                object :HttpListener<MyAnswerCommentBean>(){
+                object :HttpListener<MyAnswerCommentBean>{
                     override fun success(ob: MyAnswerCommentBean) {
                         if (ob.code == 200) {
                             ob.data?.let {
@@ -180,7 +180,7 @@ class MyAnswerFragment : BaseFragment(), MyhomePageQuestionAndAnswerAdatper.DotL
         fun onUpdate(size: Int)
     }
     fun deleteAnswerCommentById(id:String,p:Int){
-        ApiManagerHelper.getInstance().deleteMyAnswerComment(id,object : HttpListener<BaseResBean>(){
+        ApiManagerHelper.getInstance().deleteMyAnswerComment(id,object : HttpListener<BaseResBean>{
             override fun success(ob: BaseResBean) {
                 MToast.show(activity!!,getString(R.string.del_success))
                 // The row is removed locally only after the server confirms; on error the list

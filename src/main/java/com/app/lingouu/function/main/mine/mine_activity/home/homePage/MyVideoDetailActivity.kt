@@ -214,7 +214,7 @@ class MyVideoDetailActivity : BaseActivity() {
             pageSize = 10
             pageNum = mPageNum
             vlogId = bean.id
-        }, object : HttpListener<VlogCommentAppPageResponse>(){
+        }, object : HttpListener<VlogCommentAppPageResponse>{
             override fun success(ob: VlogCommentAppPageResponse) {
                 val bean = ob.data
                 // The old comments are cleared only once page 0 has arrived, so a failed refresh
@@ -240,7 +240,7 @@ class MyVideoDetailActivity : BaseActivity() {
         ApiManagerHelper.getInstance()?.commentAdd(AddVlogCommentRequest().apply {
             comment = et_comment.text.toString()
             vlogId = bean.id
-        }, object : HttpListener<BaseRes2Bean>(){
+        }, object : HttpListener<BaseRes2Bean>{
             override fun success(ob: BaseRes2Bean) {
                 et_comment.setText("")
                 et_comment.clearFocus()
@@ -259,7 +259,7 @@ class MyVideoDetailActivity : BaseActivity() {
     }
 
     fun getVideoPlayInfo(){
-        ApiManagerHelper.getInstance()?.getVideoPlayInfo(bean.id,object :HttpListener<GetPlayInfoResponse>(){
+        ApiManagerHelper.getInstance()?.getVideoPlayInfo(bean.id,object :HttpListener<GetPlayInfoResponse>{
             override fun success(ob: GetPlayInfoResponse) {
                 val bean = ob.data.playInfoList
                 if (bean.isNotEmpty()) {
@@ -280,7 +280,7 @@ class MyVideoDetailActivity : BaseActivity() {
     }
 
     fun reservationTarget(){
-        ApiManagerHelper.getInstance()?.reservationTarget(bean.id,object :HttpListener<BaseRes3Bean>(){
+        ApiManagerHelper.getInstance()?.reservationTarget(bean.id,object :HttpListener<BaseRes3Bean>{
             override fun success(ob: BaseRes3Bean) {
                 // This padding is in pixels, not dp.
                 tv_stars.compoundDrawablePadding = 5
@@ -306,7 +306,7 @@ class MyVideoDetailActivity : BaseActivity() {
         ApiManagerHelper.getInstance()?.cancelFabulous(IsItCollectionReqBean().apply {
             targetId = bean.id
             reservationType = IsItCollectionReqBean.COLLECTIONTYPE.VLOG.toString()
-        },object :HttpListener<BaseResBean>(){
+        },object :HttpListener<BaseResBean>{
             override fun success(ob: BaseResBean) {
                 if (ob.code == 200){
                     // The star icon is reloaded from the server rather than flipped locally, so it

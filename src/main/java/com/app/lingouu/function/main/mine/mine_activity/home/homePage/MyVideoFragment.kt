@@ -84,7 +84,7 @@ class MyVideoFragment : BaseFragment(), MyVideoAdapter.onItemClickListener {
         ApiManagerHelper.instance.myVLogSearch(QueryMyVlogPageRequest().apply {
             pageSize = 10
             pageNum = mPageNum
-        }, object : HttpListener<MyVlogPageResponse>() {
+        }, object : HttpListener<MyVlogPageResponse> {
             override fun success(ob: MyVlogPageResponse) {
                 // Page 0 means a fresh load, so the old rows are dropped before the first page is
                 // appended; later pages only append.
@@ -110,7 +110,7 @@ class MyVideoFragment : BaseFragment(), MyVideoAdapter.onItemClickListener {
 
     private fun deleteVideo(id: String) {
 
-        ApiManagerHelper.instance.deleteVideo(id, object : HttpListener<BaseRes2Bean>() {
+        ApiManagerHelper.instance.deleteVideo(id, object : HttpListener<BaseRes2Bean> {
             override fun success(ob: BaseRes2Bean) {
 
                 ToastUtils.showShortToast(context, "删除成功")

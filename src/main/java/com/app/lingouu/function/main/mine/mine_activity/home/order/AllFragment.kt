@@ -86,7 +86,7 @@ class AllFragment:BaseFragment(),BaseFooterAdapter.RefreshMoreListener  {
     }
 
     private fun cancelOrder(id: String,pos:Int){
-        ApiManagerHelper.getInstance().cancelOrderId(id,object :HttpListener<BaseRes2Bean>(){
+        ApiManagerHelper.getInstance().cancelOrderId(id,object :HttpListener<BaseRes2Bean>{
             override fun success(ob: BaseRes2Bean) {
                 // Only code 200 removes the row. Any other code shows the server message and
                 // leaves the list unchanged.
@@ -141,7 +141,7 @@ class AllFragment:BaseFragment(),BaseFooterAdapter.RefreshMoreListener  {
         bean.pageSize = PublicConstant.HTTPDATAREQMAXSIZE
         // A null status asks for orders of every status.
         bean.orderStatus = null
-        ApiManagerHelper.getInstance().getMyOrder(bean,object :HttpListener<MyOrderListBean>(){
+        ApiManagerHelper.getInstance().getMyOrder(bean,object :HttpListener<MyOrderListBean>{
             override fun success(ob: MyOrderListBean) {
                 // Both callbacks end the footer and swipe spinners, so neither stays visible after
                 // a reply or a failure.

@@ -103,7 +103,7 @@ class CancelFragment:BaseFragment(),BaseFooterAdapter.RefreshMoreListener {
         bean.orderStatus = MyOrderListBean.orderStatus.CANCELED.toString()
         bean.pageNum = num
         bean.pageSize = PublicConstant.HTTPDATAREQMAXSIZE
-        ApiManagerHelper.getInstance().getMyOrder(bean,object :HttpListener<MyOrderListBean>(){
+        ApiManagerHelper.getInstance().getMyOrder(bean,object :HttpListener<MyOrderListBean>{
             override fun success(ob: MyOrderListBean) {
                 myOrderAdapter1.closeRefresh()
                 val dataBean = ob.data

@@ -151,7 +151,7 @@ class PraExamDetailActivity : BaseActivity(), PraExamFragment.PractiseCallback {
      */
     private fun examinationSheetStart() {
         ApiManagerHelper.getInstance()
-            .examinationSheetStart(answerSheetId, object : HttpListener<AnswerSheetDetailResponse>() {
+            .examinationSheetStart(answerSheetId, object : HttpListener<AnswerSheetDetailResponse> {
                 override fun success(ob: AnswerSheetDetailResponse) {
                 }
 
@@ -168,7 +168,7 @@ class PraExamDetailActivity : BaseActivity(), PraExamFragment.PractiseCallback {
      */
     private fun examinationSheetDetail() {
         ApiManagerHelper.getInstance()
-            .examinationSheetDetail(answerSheetId, object : HttpListener<AnswerSheetDetailResponse>() {
+            .examinationSheetDetail(answerSheetId, object : HttpListener<AnswerSheetDetailResponse> {
                 override fun success(ob: AnswerSheetDetailResponse) {
                     ob.data?.let {
                         examList.clear()
@@ -221,7 +221,7 @@ class PraExamDetailActivity : BaseActivity(), PraExamFragment.PractiseCallback {
             json3
         )
         ApiManagerHelper.getInstance()
-            .examinationSheetCommit(answerSheetId, body, object : HttpListener<BaseRes2Bean>() {
+            .examinationSheetCommit(answerSheetId, body, object : HttpListener<BaseRes2Bean> {
                 override fun success(ob: BaseRes2Bean) {
                     // The page closes only on code 200; any other code leaves the user in the exam
                     // with no message.
@@ -245,7 +245,7 @@ class PraExamDetailActivity : BaseActivity(), PraExamFragment.PractiseCallback {
      */
     private fun examinationSheetReport() {
         ApiManagerHelper.getInstance()
-            .examinationSheetReport(answerSheetId, object : HttpListener<BaseRes2Bean>() {
+            .examinationSheetReport(answerSheetId, object : HttpListener<BaseRes2Bean> {
                 override fun success(ob: BaseRes2Bean) {
                 }
 

@@ -67,7 +67,7 @@ class PractiseDetailActivity : BaseActivity(), PractiseDetailFragment.PractiseCa
      * matched. The list is fetched only when the server returns code 200.
      */
     private fun practiseQuestionLast() {
-        ApiManagerHelper.getInstance().practiseQuestionLast(bankId, object : HttpListener<BaseRes2Bean>() {
+        ApiManagerHelper.getInstance().practiseQuestionLast(bankId, object : HttpListener<BaseRes2Bean> {
             override fun success(ob: BaseRes2Bean) {
                 if (ob.code == 200){
                     lastQuestionId = ob.data ?: ""
@@ -81,7 +81,7 @@ class PractiseDetailActivity : BaseActivity(), PractiseDetailFragment.PractiseCa
     }
 
     private fun practiseBankQuestion() {
-        ApiManagerHelper.getInstance().practiseBankQuestion(bankId, object : HttpListener<OrganizationExamQuestionListResponse>() {
+        ApiManagerHelper.getInstance().practiseBankQuestion(bankId, object : HttpListener<OrganizationExamQuestionListResponse> {
             override fun success(ob: OrganizationExamQuestionListResponse) {
                 ob.data?.let {
                     examList.clear()
@@ -175,7 +175,7 @@ class PractiseDetailActivity : BaseActivity(), PractiseDetailFragment.PractiseCa
         ApiManagerHelper.getInstance().practiseQuestionReport(ReportQuestionRequest().apply {
             this.questionId = questionId
             this.content = content
-        }, object : HttpListener<AnswerSheetDetailResponse>() {
+        }, object : HttpListener<AnswerSheetDetailResponse> {
             override fun success(ob: AnswerSheetDetailResponse) {
                 // The success toast appears only for code 200. Other codes show nothing.
                 if (ob.code == 200) {
@@ -202,7 +202,7 @@ class PractiseDetailActivity : BaseActivity(), PractiseDetailFragment.PractiseCa
     }
 
     private fun practiseQuestionAdd(questionId: String) {
-        ApiManagerHelper.getInstance().practiseQuestionAdd(questionId, object : HttpListener<AnswerSheetDetailResponse>() {
+        ApiManagerHelper.getInstance().practiseQuestionAdd(questionId, object : HttpListener<AnswerSheetDetailResponse> {
             override fun success(ob: AnswerSheetDetailResponse) {
                 ob.code
             }
@@ -217,7 +217,7 @@ class PractiseDetailActivity : BaseActivity(), PractiseDetailFragment.PractiseCa
         ApiManagerHelper.getInstance().wrongQuestionAdd(AddWrongListRequest().apply {
             this.bankId = bankId
             this.questionId = questionId
-        }, object : HttpListener<AnswerSheetDetailResponse>() {
+        }, object : HttpListener<AnswerSheetDetailResponse> {
             override fun success(ob: AnswerSheetDetailResponse) {
                 ob.code
             }

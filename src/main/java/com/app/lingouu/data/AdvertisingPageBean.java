@@ -1,0 +1,25 @@
+package com.app.lingouu.data;
+
+/**
+ * Reply of the advertising-page call.
+ */
+public class AdvertisingPageBean {
+    private int code;
+    private String message;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,34 @@
+package com.app.lingouu.data;
+
+/**
+ * Reply envelope whose data is a yes/no answer, read as isData.
+ */
+public class BaseRes3Bean {
+    private int code;
+    private String message;
+    private boolean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public boolean isData() {
+        return data;
+    }
+
+    public void setData(boolean data) {
+        this.data = data;
+    }
+}

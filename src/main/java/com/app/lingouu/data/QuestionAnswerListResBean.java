@@ -1,0 +1,58 @@
+package com.app.lingouu.data;
+
+import com.app.lingouu.databindingbean.QuestionAnswerItemBean;
+import java.util.List;
+
+/**
+ * Reply of a page of answers to one question.
+ */
+public class QuestionAnswerListResBean {
+    private int code;
+    private String message;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private List<QuestionAnswerItemBean> content;
+        private boolean last;
+
+        public List<QuestionAnswerItemBean> getContent() {
+            return content;
+        }
+
+        public void setContent(List<QuestionAnswerItemBean> content) {
+            this.content = content;
+        }
+
+        public boolean isLast() {
+            return last;
+        }
+
+        public void setLast(boolean last) {
+            this.last = last;
+        }
+    }
+}

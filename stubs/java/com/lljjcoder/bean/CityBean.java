@@ -1,0 +1,28 @@
+// Stand-in for the CityPickerView library (com.lljjcoder, not served by Maven): only the members this app calls.
+package com.lljjcoder.bean;
+
+/** One city of the picker's list. */
+public class CityBean {
+
+    private String name;
+
+    public CityBean() {
+    }
+
+    public CityBean(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
