@@ -21,6 +21,8 @@ public abstract class BaseAdapter extends RecyclerView.Adapter<BaseHolder> {
     protected Context mContext;
     protected ItemOnSelectListener itemonselectlistener;
     protected ItemOnclickListener itemOnclickListener;
+    /** Told which view of a row was tapped; read by the adapters that report it. */
+    protected android.view.View.OnClickListener itemOnclickViewListener;
 
     /** Layout of one row (not an item id). */
     public abstract int getItemId();

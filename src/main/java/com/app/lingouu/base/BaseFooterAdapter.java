@@ -33,6 +33,8 @@ public abstract class BaseFooterAdapter extends RecyclerView.Adapter<BaseHolder>
     private RefreshMoreListener refreshMoreListener;
     private ItemOnclickSelectListener itemSelectedListener;
     private final List<ItemOnclickListener> itemOnclickListeners = new ArrayList<>();
+    /** Told which view of a row was tapped; read by the adapters that report it. */
+    protected View.OnClickListener itemOnclickViewListener;
 
     private FooterBinding footerBinding;
     /** A next page has been asked for and has not come back yet. */

@@ -98,6 +98,26 @@ public class ActivityBigShotBindingImpl extends ActivityBigShotBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String beanBanner = null;
+        java.lang.String beanAvatar = null;
+        com.app.lingouu.data.TeacherShotBean.DataBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.banner
+                    beanBanner = bean.getBanner();
+                    // read bean.avatar
+                    beanAvatar = bean.getAvatar();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.app.lingouu.databindhelper.LoadImageAdapterHelper.loadImageByUrl(this.imageView83, beanBanner);
+            com.app.lingouu.databindhelper.LoadImageAdapterHelper.loadLogoImageRoundByUrl(this.imageView84, beanAvatar);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

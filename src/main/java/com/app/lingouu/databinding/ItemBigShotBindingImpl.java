@@ -92,6 +92,30 @@ public class ItemBigShotBindingImpl extends ItemBigShotBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String beanBanner = null;
+        java.lang.String beanRealName = null;
+        java.lang.String beanRecommend = null;
+        com.app.lingouu.data.BigShotBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.banner
+                    beanBanner = bean.getBanner();
+                    // read bean.realName
+                    beanRealName = bean.getRealName();
+                    // read bean.recommend
+                    beanRecommend = bean.getRecommend();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.app.lingouu.databindhelper.LoadImageAdapterHelper.loadImageByUrl(this.ivBackground, beanBanner);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanRealName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBriefIntroduction, beanRecommend);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

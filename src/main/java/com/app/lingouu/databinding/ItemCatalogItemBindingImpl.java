@@ -96,6 +96,22 @@ public class ItemCatalogItemBindingImpl extends ItemCatalogItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String beanCourseSectionName = null;
+        com.app.lingouu.data.SpikeCourseResBean.DataBean.StagesBean.SectionListBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.courseSectionName
+                    beanCourseSectionName = bean.getCourseSectionName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, beanCourseSectionName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -98,6 +98,38 @@ public class ItemListNewsMainBindingImpl extends ItemListNewsMainBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String beanImgUrl = null;
+        java.lang.String beanTitle = null;
+        java.lang.String beanCreateTime = null;
+        java.lang.String beanReadNum = null;
+        java.lang.String beanLikeNumber = null;
+        com.app.lingouu.data.DynamicResDataBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.imgUrl
+                    beanImgUrl = bean.getImgUrl();
+                    // read bean.title
+                    beanTitle = bean.getTitle();
+                    // read bean.createTime
+                    beanCreateTime = bean.getCreateTime();
+                    // read bean.readNum
+                    beanReadNum = java.lang.String.valueOf(bean.getReadNum());
+                    // read bean.likeNumber
+                    beanLikeNumber = java.lang.String.valueOf(bean.getLikeNumber());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.app.lingouu.databindhelper.LoadImageAdapterHelper.loadImageByUrl(this.image, beanImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, beanCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReadNum, beanReadNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStar, beanLikeNumber);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

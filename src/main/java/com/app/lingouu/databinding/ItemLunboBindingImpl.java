@@ -88,6 +88,22 @@ public class ItemLunboBindingImpl extends ItemLunboBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String beanImgUrl = null;
+        com.app.lingouu.data.MainWheelPlantingBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.imgUrl
+                    beanImgUrl = bean.getImgUrl();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.app.lingouu.databindhelper.LoadImageAdapterHelper.loadImageByUrl(this.lunboItemImage, beanImgUrl);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -96,6 +96,26 @@ public class ItemMyEvaluationBindingImpl extends ItemMyEvaluationBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String contentComment = null;
+        double contentScore = 0.0;
+        com.app.lingouu.data.SpikeCourseResBean.DataBean.CommentBean.MyCommentBean content = mContent;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (content != null) {
+                    // read content.comment
+                    contentComment = content.getComment();
+                    // read content.score
+                    contentScore = content.getScore();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.app.lingouu.databindhelper.LoadStringAdapterHelper.avgScoreByNet(this.evaluateRatingStarView, contentScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMyEvaluate, contentComment);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -100,6 +100,30 @@ public class ItemRushToBuyBindingImpl extends ItemRushToBuyBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String beanBannerImgUrl = null;
+        java.lang.String beanCourseName = null;
+        java.lang.String beanSpikePrice = null;
+        com.app.lingouu.data.RecommendBean.DataBean.RecommendListBean.SpikeListBean.SpikeDetailListBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.bannerImgUrl
+                    beanBannerImgUrl = bean.getBannerImgUrl();
+                    // read bean.courseName
+                    beanCourseName = bean.getCourseName();
+                    // read bean.spikePrice
+                    beanSpikePrice = "¥" + com.app.lingouu.util.DecimalFormatUtil.format("0.##", bean.getSpikePrice());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.app.lingouu.databindhelper.LoadImageAdapterHelper.loadImageByUrl(this.imageView68, beanBannerImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView95, beanCourseName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, beanSpikePrice);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

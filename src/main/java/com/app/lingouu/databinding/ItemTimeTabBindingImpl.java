@@ -90,6 +90,15 @@ public class ItemTimeTabBindingImpl extends ItemTimeTabBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String time = mTime;
+
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelect, time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUnselect, time);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

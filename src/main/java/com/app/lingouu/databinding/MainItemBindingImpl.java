@@ -100,6 +100,22 @@ public class MainItemBindingImpl extends MainItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String bean2Name = null;
+        com.app.lingouu.data.RecommendBean.DataBean.RecommendListBean bean2 = mBean2;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean2 != null) {
+                    // read bean2.name
+                    bean2Name = bean2.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView94, bean2Name);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

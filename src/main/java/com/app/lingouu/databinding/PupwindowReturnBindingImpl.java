@@ -29,13 +29,13 @@ public class PupwindowReturnBindingImpl extends PupwindowReturnBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.close_question_pop, 3);
-        sViewsWithIds.put(R.id.tv_callBackSize, 4);
+        sViewsWithIds.put(R.id.tv_call_back_size, 4);
         sViewsWithIds.put(R.id.imageView39, 5);
         sViewsWithIds.put(R.id.textView46, 6);
         sViewsWithIds.put(R.id.pop_recycler, 7);
         sViewsWithIds.put(R.id.send_linear, 8);
         sViewsWithIds.put(R.id.send, 9);
-        sViewsWithIds.put(R.id.et_replyComment, 10);
+        sViewsWithIds.put(R.id.et_reply_comment, 10);
         sViewsWithIds.put(R.id.send_message, 11);
     }
     // views

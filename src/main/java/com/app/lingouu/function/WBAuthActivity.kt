@@ -173,8 +173,8 @@ class WBAuthActivity : BaseActivity() {
         showDialog(this)
         val userRequestBean = UserRequestBean()
         userRequestBean.openid = openid
-        userRequestBean.setLoginPoint("ANDROID")
-        userRequestBean.setLoginType(loginType.OAUTH_WEIBO.toString())
+        userRequestBean.loginPoint = "ANDROID"
+        userRequestBean.loginType = loginType.OAUTH_WEIBO.toString()
         SampleApplication.thirdLoginstatus = SharedConstants.LoginType.WB
         RetrofitFactory.apply(RetrofitFactory.getService(UserApi::class.java).login(userRequestBean))
             .subscribe(object : Observer<BaseUserLoginResBean> {

@@ -95,17 +95,17 @@ class MediaController : FrameLayout {
         mWindow = PopupWindow(activity)
         mWindow!!.isFocusable = false
         mWindow!!.setBackgroundDrawable(null)
-        mWindow!!.outsideTouchable = true
+        mWindow!!.isOutsideTouchable = true
 
         mWindowClarity = PopupWindow(activity)
         mWindowClarity!!.isFocusable = false
         mWindowClarity!!.setBackgroundDrawable(null)
-        mWindowClarity!!.outsideTouchable = true
+        mWindowClarity!!.isOutsideTouchable = true
 
         mWindowSpeed = PopupWindow(activity)
         mWindowSpeed!!.isFocusable = false
         mWindowSpeed!!.setBackgroundDrawable(null)
-        mWindowSpeed!!.outsideTouchable = true
+        mWindowSpeed!!.isOutsideTouchable = true
     }
 
     fun setAnchorView(view: View) {
@@ -118,19 +118,19 @@ class MediaController : FrameLayout {
             mWindow!!.contentView = binding?.root
             mWindow!!.width = ViewGroup.LayoutParams.MATCH_PARENT
             mWindow!!.height = ViewGroup.LayoutParams.WRAP_CONTENT
-            mWindow!!.outsideTouchable = false
+            mWindow!!.isOutsideTouchable = false
 
             mWindowClarity!!.contentView = popClarityBinding?.root
             // Side popups are 100 times the density wide, about 100 dp, and as tall as the
             // anchor's layout height.
             mWindowClarity!!.width = AndroidUtil.getDensity(activity).toInt() * 100
             mWindowClarity!!.height = mVideoView!!.layoutParams.height
-            mWindowClarity!!.outsideTouchable = false
+            mWindowClarity!!.isOutsideTouchable = false
 
             mWindowSpeed!!.contentView = popSpeedBinding?.root
             mWindowSpeed!!.width = AndroidUtil.getDensity(activity).toInt() * 100
             mWindowSpeed!!.height = mVideoView!!.layoutParams.height
-            mWindowSpeed!!.outsideTouchable = false
+            mWindowSpeed!!.isOutsideTouchable = false
         }
         // initControllerView dereferences binding, so makeControllerView must have run before this
         // point.
@@ -147,7 +147,7 @@ class MediaController : FrameLayout {
         // The shared bean starts at definition 0, not full screen, and is bound to both the
         // controller layout and the clarity popup.
         broadCastRoomBean.definition = 0
-        broadCastRoomBean.isFullScreen = false
+        broadCastRoomBean.fullScreen = false
         binding?.bean = broadCastRoomBean
         popClarityBinding?.bean = broadCastRoomBean
 
@@ -270,7 +270,7 @@ class MediaController : FrameLayout {
         binding!!.previewSeekBar.thumbOffset = 1
         binding?.ivChangeScreen?.setOnClickListener {
             fragmentChangeListener?.fullScreen()
-            broadCastRoomBean.isFullScreen = true
+            broadCastRoomBean.fullScreen = true
             binding?.ivChangeScreen?.visibility = View.GONE
             initBottomBar()
         }
@@ -350,7 +350,7 @@ class MediaController : FrameLayout {
     }
 
     fun closeFullScreen() {
-        broadCastRoomBean.isFullScreen = false
+        broadCastRoomBean.fullScreen = false
 
         binding?.ivChangeScreen?.visibility = View.VISIBLE
 
@@ -520,7 +520,7 @@ class MediaController : FrameLayout {
             }
             broadCastRoomBean.playTime = getVideoLength(progress.toLong()) + "/" + getVideoLength()
 
-            mPlayer!!.seekTo(progress)
+            mPlayer!!.seekTo(progress.toLong())
 
         }
 

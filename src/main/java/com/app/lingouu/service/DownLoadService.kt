@@ -248,13 +248,13 @@ class DownLoadService : Service() {
         fun startDown(pos: Int) {
             sendProgress(0)
             val downloadInfo = downInforList[pos]
-            val preFile: File = File(PublicConstant.getFilePath())
+            val preFile: File = File(PublicConstant.filePath)
             if (!preFile.exists()) {
                 preFile.mkdirs()
             }
             var saveFile: File? = null
             if (TextUtils.isEmpty(downloadInfo.savePath)) {
-                saveFile = File(PublicConstant.getFilePath(), downloadInfo.fileName)
+                saveFile = File(PublicConstant.filePath, downloadInfo.fileName)
             } else {
                 saveFile = File(downloadInfo.savePath)
             }

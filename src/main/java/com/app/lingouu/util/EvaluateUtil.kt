@@ -6,6 +6,7 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -21,6 +22,7 @@ import com.app.lingouu.function.login.login_phone.LoginAccountActivity
 import com.app.lingouu.http.ApiManagerHelper
 import com.app.lingouu.http.HttpListener
 import com.app.lingouu.widget.RatingStarView
+import kotlin.jvm.internal.Ref
 
 @SuppressLint("StaticFieldLeak")
 object EvaluateUtil{
@@ -133,6 +135,49 @@ object EvaluateUtil{
             }else{
                 MToast.show(context,"请评价满意度！")
             }
+        }
+    }
+
+    /**
+     * The send click of the evaluate dialog, given what the dialog holds: the dialog's view, whether
+     * the stars were touched, "add" or "edit", the course id (add) or comment id (edit), the
+     * screen, the AlertDialog and the listener told of success. Same rules as showDialog's send
+     * button.
+     */
+    fun onEvaluateClick(objectRef: Ref.ObjectRef<*>, booleanRef: Ref.BooleanRef, s: String, id: String, context: BaseActivity, objectRef2: Ref.ObjectRef<*>, listener: ModifyListener, clicked: View?) {
+        val view = objectRef.element as View
+        val alertDialog = objectRef2.element as AlertDialog
+        val rating = view.findViewById<RatingStarView>(R.id.evaluate_ratingStarView).rating
+        if (!(rating > 0 && booleanRef.element)) {
+            MToast.show(context, "请评价满意度！")
+            return
+        }
+        val comment = view.findViewById<EditText>(R.id.et_ev_comment).text.toString()
+        val answer = object : HttpListener<BaseResBean> {
+            override fun success(ob: BaseResBean) {
+                if (ob.code == 200) {
+                    alertDialog.dismiss()
+                    listener.success()
+                } else {
+                    MToast.show(context, ob.message)
+                }
+            }
+
+            override fun error(e: Throwable) {
+            }
+        }
+        if (s == "add") {
+            val addBean = AddCourseCommentBean()
+            addBean.comment = comment
+            addBean.courseId = id
+            addBean.score = rating
+            ApiManagerHelper.getInstance().addCourseComment(addBean, answer)
+        } else {
+            val editBean = EditCourseCommentBean()
+            editBean.comment = comment
+            editBean.id = id
+            editBean.score = rating
+            ApiManagerHelper.getInstance().editCourseComment(editBean, answer)
         }
     }
 

@@ -19,8 +19,8 @@ import com.luck.picture.lib.tools.ToastUtils
  */
 class InviteFriendDialog(context: Context) : BasePopDialog(context) {
 
-    override val layout: Int
-        get() = R.layout.dialog_invite
+    override fun getLayout(): Int =
+        R.layout.dialog_invite
     // Dialog.getContext() is final, so the getter needs its own JVM name
     @get:JvmName("getBaseActivity")
     lateinit var context: BaseActivity

@@ -80,7 +80,7 @@ class SwipeCardCallBack(
         }
         // Allows the next toLeft/toRight once this dismissal has finished.
         isDelActionOver = true
-        if (baseAdapter.getLists().size <= 1) {
+        if (baseAdapter.lists.size <= 1) {
             if (mListener != null) {
                 mListener!!.onSwipedClear()
             }
@@ -225,7 +225,7 @@ class SwipeCardCallBack(
     private fun animTo(isRight: Boolean) {
         // Ignored while a previous button-driven dismissal is still animating, and when only one
         // card is left.
-        if (baseAdapter.getLists()
+        if (baseAdapter.lists
                 .size == 1 || !isDelActionOver
         ) {
             return
@@ -285,7 +285,7 @@ class SwipeCardCallBack(
             return
         }
         val offset = addAndGetOffset()
-        val size = baseAdapter.getLists().size
+        val size = baseAdapter.lists.size
         if (size > 1) {
             if (mListener != null) {
                 mListener!!.onSwipedCourse()
@@ -375,7 +375,7 @@ class SwipeCardCallBack(
         if (mdatas.size >= 1) {
             removeList.add(0, mdatas[0])
             mdatas.removeAt(0)
-            baseAdapter.setLists(mdatas)
+            baseAdapter.lists = mdatas
             baseAdapter.notifyDataSetChanged()
         } else {
             MToast.show(
@@ -398,7 +398,7 @@ class SwipeCardCallBack(
             removeList.removeAt(0)
             offset = removeOffset[0]
             removeOffset.removeAt(0)
-            baseAdapter.setLists(mdatas)
+            baseAdapter.lists = mdatas
             baseAdapter.notifyDataSetChanged()
             if (removeList.size == 0) {
                 if (mListener != null) {

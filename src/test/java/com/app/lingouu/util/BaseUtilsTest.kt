@@ -1,7 +1,7 @@
 package com.app.lingouu.util
 
 import android.os.SystemClock
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -17,7 +17,7 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class BaseUtilsTest {
 
-    private val context get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val context get() = RuntimeEnvironment.getApplication()
 
     @Test
     fun serverTimesParseAndShorten() {

@@ -30,7 +30,7 @@ class LoginActivity : BaseActivity() {
         countModel = ViewModelProviders.of(this).get(LoginAccountViewModel::class.java)
         myViewModel = ViewModelProviders.of(this).get(LoginViewModel::class.java)
         countModel.activity = this
-        myViewModel.setActivity(this)
+        myViewModel.activity = this
         loginActivityLoginBinding.viewCountmodel = countModel
         loginActivityLoginBinding.viewmodel = myViewModel
         initView()

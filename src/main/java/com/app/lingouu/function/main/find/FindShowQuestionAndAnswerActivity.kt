@@ -109,7 +109,7 @@ class FindShowQuestionAndAnswerActivity : BaseActivity(), BaseFooterAdapter.Item
         viewMode = ViewModelProviders.of(this).get(
             FindShowQuestionAndAnswerViewModel::class.java
         )
-        viewMode?.setActivity(this)
+        viewMode?.activity = this
         right_title.visibility = View.VISIBLE
         right_title.setBackgroundResource(R.mipmap.fenxiang_black)
         right_title.setOnClickListener(View.OnClickListener {
@@ -199,7 +199,7 @@ class FindShowQuestionAndAnswerActivity : BaseActivity(), BaseFooterAdapter.Item
 
     private fun initPicRec(string: List<String>) {
 //        取出图片字符串数组并设置成Adapter中的数据
-        askImageAdapter!!.setMdata(string)
+        askImageAdapter!!.mdata = string.toMutableList()
         askImageAdapter!!.notifyDataSetChanged()
         val size = string.size
         if (size > 0) {
@@ -346,12 +346,12 @@ class FindShowQuestionAndAnswerActivity : BaseActivity(), BaseFooterAdapter.Item
         find_show_recycler.isNestedScrollingEnabled = false
         // This needs databind.bean to have been set already, so it must run after setBean inside
         // updataInfor. A null isAdapt would throw.
-        adapter?.setAdapt(databind.bean?.isAdapt!!)
+        adapter?.adapt = databind.bean?.isAdapt!!
         find_show_recycler.adapter = adapter
         adapter?.setActivity(this)
-        adapter.setNikeName(bean.data?.nickname.toString())
+        adapter.nikeName = bean.data?.nickname.toString()
         adapter?.itemSelectedListener = this
-        adapter?.setDotOnclickListener(object :
+        adapter?.dotOnclickListener = (object :
             FindShowQuestionAnswerAdatper.DotOnclickListener {
             override fun onClick(position: Int) {
                 if (!SampleApplication.app.loginStatus) {
@@ -594,7 +594,7 @@ class FindShowQuestionAndAnswerActivity : BaseActivity(), BaseFooterAdapter.Item
                         adapter.mDatas.get(d).adapt=(true)
                         // Once one answer is accepted, the whole adapter is marked as adapted, so
                         // no further accept action applies.
-                        adapter.setAdapt(true)
+                        adapter.adapt = true
                         adapter.notifyDataSetChanged()
                     } else {
                         MToast.show(this@FindShowQuestionAndAnswerActivity, ob.message)

@@ -116,7 +116,7 @@ class KnowledgeCapsuleFragment : BaseFragment() {
         // The callback gets the adapter's lists object itself, so removals it makes during a swipe
         // act on the same data the adapter shows; replacing that list object would separate the
         // two.
-        val callback: SwipeCardCallBack<*> = SwipeCardCallBack(activity as BaseActivity, view?.findViewById<RecyclerView>(R.id.know_recycler)!!, knowPictureAdapter.lists, knowPictureAdapter)
+        val callback: SwipeCardCallBack = SwipeCardCallBack(activity as BaseActivity, view?.findViewById<RecyclerView>(R.id.know_recycler)!!, knowPictureAdapter.lists, knowPictureAdapter)
         val itemTouchHelper = ItemTouchHelper(callback)
         // The layout manager and the touch helper share one RecyclerView; initView must run after
         // the view exists, or the non-null assertions throw.
@@ -232,7 +232,7 @@ class KnowledgeCapsuleFragment : BaseFragment() {
     }
 
     fun getDataMain(knowPictureAdapter: KnowPictureAdapter, recyclerView: RecyclerView,
-                    list: MutableList<KnowLedgeCapsuleBean.DataBean.ContentBean>, callback: SwipeCardCallBack<*>) {
+                    list: MutableList<KnowLedgeCapsuleBean.DataBean.ContentBean>, callback: SwipeCardCallBack) {
 
         ApiManagerHelper.getInstance().getKnowledgeCapsule(BasePageReqBean(), object : HttpListener<KnowLedgeCapsuleBean> {
             override fun success(entity: KnowLedgeCapsuleBean) {

@@ -244,7 +244,7 @@ class MyAskActivity : BaseActivity() {
                 // A null category list leaves the type list empty. Request errors are ignored, so
                 // no category can be picked and sending is blocked at the category check.
                 if (ob.data != null) {
-                    askTypeAdapter.setMdata(ob.data!!)
+                    askTypeAdapter.mdata = ob.data!!
                     askTypeAdapter.notifyDataSetChanged()
                 }
             }

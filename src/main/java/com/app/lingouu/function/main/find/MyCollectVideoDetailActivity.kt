@@ -35,7 +35,7 @@ class MyCollectVideoDetailActivity : BaseActivity() {
         // loads.
         defaultPosition = intent.getIntExtra("position", 0)
         mAdapter = MyVideoDetailAdapter(this).apply {
-            setDataList(list)
+            dataList = list
         }
         page2.adapter = mAdapter
         page2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

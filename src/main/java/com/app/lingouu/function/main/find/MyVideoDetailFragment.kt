@@ -137,7 +137,7 @@ class MyVideoDetailFragment : Fragment() {
             }
             val vlogReportDialog = VlogReportDialog(context!!)
             vlogReportDialog
-                .setCallback(object : VlogReportDialog.Callback {
+                .callback = (object : VlogReportDialog.Callback {
                     // str is the reason chosen in the dialog and is sent unchanged as the report
                     // reason.
                     override fun onConfirm(str: String) {

@@ -56,9 +56,9 @@ class TrendsFragment : BaseFragment() , TrendAdapter.onItemClickListener{
         mAdapter = TrendAdapter()
         // The adapter holds this same list object. vLogSearch changes it in place and then
         // notifies the adapter.
-        mAdapter.setMData(nameList)
+        mAdapter.mData = nameList
 
-        mAdapter.setListener(this)
+        mAdapter.listener = this
         val gridLayoutManager = GridLayoutManager(context, 2)
         recyclerView.layoutManager = gridLayoutManager
         recyclerView.adapter = mAdapter

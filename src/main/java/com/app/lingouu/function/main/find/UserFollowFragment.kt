@@ -97,10 +97,10 @@ class UserFollowFragment : BaseFragment(), UserFollowAdapter.onItemClickListener
         mAdapter = UserFollowAdapter()
         // The adapter receives nameList itself, and later requests mutate that same list in place,
         // so notify calls must follow every change to it.
-        mAdapter.setMData(nameList)
-        mAdapter.setListener(this)
+        mAdapter.mData = nameList
+        mAdapter.listener = this
         // The host activity must be a BaseActivity, or this cast throws.
-        mAdapter.setActivity(activity as BaseActivity)
+        mAdapter.activity = activity as BaseActivity
         val linearLayoutManager = LinearLayoutManager(context)
         //获取RecyclerView对象
         val recyclerView: RecyclerView = requireView().findViewById(R.id.recyclerView)
@@ -130,7 +130,7 @@ class UserFollowFragment : BaseFragment(), UserFollowAdapter.onItemClickListener
                                 val holder: UserFollowAdapter.ViewHolder? =
                                     getHolder(recyclerView, i)
                                 if (holder != null) {
-                                    val rect = holder.viewRect
+                                    val rect = holder.getViewRect()
                                     if (rect != null) {
                                         val heightDistance = rect.bottom - rect.top
                                         if (i == firstVisibleItemPosition) {
@@ -209,7 +209,7 @@ class UserFollowFragment : BaseFragment(), UserFollowAdapter.onItemClickListener
      */
     override fun onReport(userId: String) {
         val dialog = VlogReportDialog(requireContext())
-        dialog.setCallback(object : VlogReportDialog.Callback {
+        dialog.callback = (object : VlogReportDialog.Callback {
             override fun onConfirm(reason: String) {
                 report(userId, reason)
             }

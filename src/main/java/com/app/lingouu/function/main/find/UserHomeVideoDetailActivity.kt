@@ -42,7 +42,7 @@ class UserHomeVideoDetailActivity : BaseActivity() {
         mAdapter = VideoDetailAdapter(this).apply {
             // The adapter is given this same list, so later addAll calls are seen after
             // notifyDataSetChanged.
-            setDataList(list)
+            dataList = list
         }
 
         findViewById<ViewPager2>(R.id.page2).apply {

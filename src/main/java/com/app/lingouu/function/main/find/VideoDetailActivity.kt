@@ -38,7 +38,7 @@ class VideoDetailActivity : BaseActivity() {
         defaultPosition = intent.getIntExtra("position", 0)
 
         mAdapter = VideoDetailAdapter(this).apply {
-            setDataList(list)
+            dataList = list
         }
 
         findViewById<ViewPager2>(R.id.page2).apply {

@@ -205,7 +205,7 @@ class VideoDetailFragment : Fragment() {
 
             // The reason chosen in the dialog is sent as is, together with the vlog id.
             VlogReportDialog(requireContext()).apply {
-                setCallback(object : VlogReportDialog.Callback {
+                callback = (object : VlogReportDialog.Callback {
                     override fun onConfirm(s: String) {
                         report(bean.id, s)
                     }

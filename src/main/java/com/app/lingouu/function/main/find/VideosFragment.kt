@@ -56,8 +56,8 @@ class VideosFragment : Fragment(), VideoAdapter.onItemClickListener {
         mAdapter = VideoAdapter().apply {
             // The adapter is given this same list, which is why changes to nameList are followed
             // by notify calls instead of passing a new list.
-            setMData(nameList)
-            setListener(this@VideosFragment)
+            mData = nameList
+            listener = this@VideosFragment
         }
         val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL).apply {
             // Stops items from being moved between the two columns after layout, so cells of

@@ -149,7 +149,7 @@ class HomeVideoActivity : BaseActivity() {
                 startActivity(Intent(this, LoginAccountActivity::class.java))
             } else {
                 val dialog = VlogReportDialog(this)
-                dialog.setCallback(object : VlogReportDialog.Callback {
+                dialog.callback = (object : VlogReportDialog.Callback {
                     override fun onConfirm(str: String) {
                         // The report uses the video id from the intent, not bean, so it works
                         // before the detail request has loaded.

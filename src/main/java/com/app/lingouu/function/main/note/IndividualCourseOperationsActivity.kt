@@ -369,9 +369,9 @@ class IndividualCourseOperationsActivity : BaseActivity() {
                 if (fromUser) {
                     // Only seeks the user makes are passed to the player. Progress updates from
                     // seekToProgress have fromUser false, so they cannot set off a seek loop.
-                    mediaPlayerUtil.seekTo(progress.toLong())
+                    mediaPlayerUtil.seekTo(progress)
                     audio_time_tab.text =
-                        "${mediaPlayerUtil.getVideoLength(progress.toLong())}/${mediaPlayerUtil.videoLength}"
+                        "${mediaPlayerUtil.getVideoLength(progress.toLong())}/${mediaPlayerUtil.getVideoLength()}"
                 }
             }
 
@@ -445,7 +445,7 @@ class IndividualCourseOperationsActivity : BaseActivity() {
         if (!isInitPdf) {
             isInitPdf = true
             pdfView.visibility = View.VISIBLE
-            adapter2.setPictures2(pictures)
+            adapter2.pictures2 = pictures
             val size: Int = pictures.size
             if (size > 0) {
                 for (i in 0 until size) {
@@ -471,10 +471,10 @@ class IndividualCourseOperationsActivity : BaseActivity() {
             rc_pdfItemView.layoutManager = layoutManager3
             rc_pdfItemView.adapter = adapter3
             rc_pdfItemView.addItemDecoration(spaceDecoration)
-            adapter3.setPictures2(pictures)
+            adapter3.pictures2 = pictures
         } else {
-            adapter2.setPictures2(pictures)
-            adapter3.setPictures2(pictures)
+            adapter2.pictures2 = pictures
+            adapter3.pictures2 = pictures
             adapter2.notifyDataSetChanged()
             adapter3.notifyDataSetChanged()
         }
@@ -645,7 +645,7 @@ class IndividualCourseOperationsActivity : BaseActivity() {
     var adapter: PeriodAdapter = PeriodAdapter()
     private fun initListener() {
         ll_share.setOnClickListener {
-            ShareFUtil.shareByThird(this,IsItCollectionReqBean.COLLECTIONTYPE.COURSE.toString(),courseId,adapter.selectorSectionName,broadCastRoomBean.intro,shareUrl,"/courseDetail/$courseId")
+            ShareFUtil.shareByThird(this,IsItCollectionReqBean.COLLECTIONTYPE.COURSE.toString(),courseId,adapter.getSelectorSectionName(),broadCastRoomBean.intro,shareUrl,"/courseDetail/$courseId")
         }
 
         ApiManagerHelper.instance.isItFabulous(courseId,object :HttpListener<BaseRes3Bean>{
@@ -748,7 +748,7 @@ class IndividualCourseOperationsActivity : BaseActivity() {
 
         note_suspension.setOnClickListener {
             val intent = Intent(this, NoteActivity::class.java)
-            intent.putExtra("sectionName", adapter.selectorSectionName)
+            intent.putExtra("sectionName", adapter.getSelectorSectionName())
             intent.putExtra("stageName", stageName)
             intent.putExtra("courseId", courseId)
             jumpActivity(intent, false)
@@ -773,10 +773,10 @@ class IndividualCourseOperationsActivity : BaseActivity() {
     private fun goDownLoadActivity() {
         if (adapter != null) {
             val gson = Gson()
-            val json = gson.toJson(adapter.canDownLoadList)
+            val json = gson.toJson(adapter.getCanDownLoadList())
             // An empty list gives a toast and no navigation. Otherwise the candidates are sent to
             // the cache screen as JSON.
-            if (adapter.canDownLoadList.size == 0) {
+            if (adapter.getCanDownLoadList().size == 0) {
                 MToast.show(this, "没有可供下载的视频！")
                 return
             }
@@ -1013,17 +1013,17 @@ class IndividualCourseOperationsActivity : BaseActivity() {
             adapter.setHasStableIds(true)
         }
         period_recycler.adapter = adapter
-        adapter.mDatas = sectionList
+        adapter.mDatas = sectionList.toMutableList()
         adapter.type = type
         adapter.activity = this
-        adapter.setItemonposclicklistener(object : PeriodAdapter.ItemOnPosClickListener {
+        adapter.itemonposclicklistener = object : PeriodAdapter.ItemOnPosClickListener {
             override fun onClick(pos: Int) {
                 initMediaType(
                     (adapter.mDatas[pos] as SpikeCourseResBean.DataBean.StagesBean.SectionListBean)
                         .courseSectionType, pos
                 )
             }
-        })
+        }
         // A position passed in by the caller overrides the saved study record.
         if (choosePos != -1) {
             initMediaType(
@@ -1050,7 +1050,7 @@ class IndividualCourseOperationsActivity : BaseActivity() {
             pdfView.visibility = View.GONE
             audio_player.visibility = View.GONE
             //默认播放
-            choosePos = adapter.initWatchCourse
+            choosePos = adapter.getInitWatchCourse()
         } else {
             //获取上次播放记录
             choosePos =
@@ -1137,7 +1137,7 @@ class IndividualCourseOperationsActivity : BaseActivity() {
 
         mediaController = MediaController(this)
 
-        mediaController!!.Title = "name"
+        mediaController!!.setTitle("name")
         ijk_player.setMediaController(mediaController!!)
         ijk_player.setMediaBufferingIndicator(buffering_indicator)
 
@@ -1150,13 +1150,13 @@ class IndividualCourseOperationsActivity : BaseActivity() {
             (adapter.mDatas[choosePos] as SpikeCourseResBean.DataBean.StagesBean.SectionListBean).progress.toDouble()
         // A stored progress of 1.0 or more means the video was finished; resetting it to 0 makes a
         // replay start from the beginning instead of the end.
-        if (ijk_player.getProgess() >= 1.0) {
+        if (ijk_player.progess >= 1.0) {
             ijk_player.progess = 0.0
         }
 
 
         if(  mediaController != null) {
-            mediaController!!.setFragmentChangeListener(object :
+            mediaController!!.fragmentChangeListener = object :
                 MediaController.OnFragmentChangeListener {
                 override fun playChanged(isPlay: Boolean) {}
                 override fun back() {}
@@ -1165,11 +1165,11 @@ class IndividualCourseOperationsActivity : BaseActivity() {
                 }
 
                 override fun closeScreen() {}
-            })
+            }
         }
 
         if(  mediaController != null) {
-            mediaController!!.setOnstatetoactivitylistener(object :
+            mediaController!!.onstatetoactivitylistener = object :
                 MediaController.OnStateToActivityListener {
                 override fun onHidden() {
                     hideNavigationBar()
@@ -1178,7 +1178,7 @@ class IndividualCourseOperationsActivity : BaseActivity() {
                 override fun onShown() {
                     showNavigationBar()
                 }
-            })
+            }
         }
 
     }
@@ -1224,12 +1224,12 @@ class IndividualCourseOperationsActivity : BaseActivity() {
                 // A zero duration means the audio is not prepared yet, so progress stays 0 to
                 // avoid dividing by zero. A current position at or past the duration is clamped to
                 // 1 so a finished track counts as complete, e.g. 95000 of 95000 ms gives 1.
-                if (mediaPlayerUtil.durationPoisition != 0) {
+                if (mediaPlayerUtil.getDurationPoisition() != 0) {
                     progress =
-                        if (mediaPlayerUtil.currentPoisition >= mediaPlayerUtil.durationPoisition) {
+                        if (mediaPlayerUtil.getCurrentPoisition() >= mediaPlayerUtil.getDurationPoisition()) {
                             1f
                         } else {
-                            mediaPlayerUtil.currentPoisition / mediaPlayerUtil.durationPoisition.toFloat()
+                            mediaPlayerUtil.getCurrentPoisition() / mediaPlayerUtil.getDurationPoisition().toFloat()
                         }
                 } else {
                     progress = 0f
@@ -1240,7 +1240,7 @@ class IndividualCourseOperationsActivity : BaseActivity() {
                 progress = 1f
             }
         }
-        val chooseSectionId = adapter.selectorSectionId
+        val chooseSectionId = adapter.getSelectorSectionId()
         viewModel.saveSectionProgress(chooseSectionId, progress.toDouble())
 
 
@@ -1285,9 +1285,9 @@ class IndividualCourseOperationsActivity : BaseActivity() {
         SampleApplication.app.updateAndAddMyStudySection(
             courseId,
             stageId,
-            adapter.selectorSectionId,
+            adapter.getSelectorSectionId(),
             stageName,
-            adapter.selectorSectionName
+            adapter.getSelectorSectionName()
         )
     }
 

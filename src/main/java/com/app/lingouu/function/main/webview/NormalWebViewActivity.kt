@@ -43,12 +43,12 @@ class NormalWebViewActivity : BaseActivity() {
             url="https://api.app-host.example/calculator/index.html"
         }else if (intent?.getStringExtra("type")==ContentParams.MORE){
             url="https://jinshuju.net/f/kN6eXI"
-        }else if(intent?.getStringExtra("type")==ContentParams.contactus){
+        }else if(intent?.getStringExtra("type")==ContentParams.Contactus){
             StateBarUtil.setStatusBarColor(this,Color.WHITE)
             center_title.visibility=View.VISIBLE
             center_title.text="客服"
             title_lay.visibility=View.VISIBLE
-            url= ContentParams.contactus_URL
+            url= ContentParams.Contactus_URL
         }
         addWeb(url)
     }

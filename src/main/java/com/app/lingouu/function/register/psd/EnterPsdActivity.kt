@@ -193,12 +193,12 @@ class EnterPsdActivity : BaseActivity() {
     fun login(account: String, psd: String) {
         showDialog(this)
         val userRequestBean = UserRequestBean()
-        userRequestBean.setLoginPoint("ANDROID")
-        userRequestBean.setLoginType(loginType.PASSWORD.toString())
-        userRequestBean.setAccount(account)
-        userRequestBean.setPwd(psd)
-        userRequestBean.setVersion("2.0.6")
-        userRequestBean.setMac(SampleApplication.app.getMacAddress())
+        userRequestBean.loginPoint = "ANDROID"
+        userRequestBean.loginType = loginType.PASSWORD.toString()
+        userRequestBean.account = account
+        userRequestBean.pwd = psd
+        userRequestBean.version = "2.0.6"
+        userRequestBean.mac = SampleApplication.app.getMacAddress()
         RetrofitFactory.apply(RetrofitFactory.getService(UserApi::class.java).login(userRequestBean)).subscribe(object : Observer<BaseUserLoginResBean> {
             override fun onComplete() {
 

@@ -52,8 +52,8 @@ class FindShowQuestionAnswerCommentAdapter : BaseFooterAdapter() {
         return mDatas.size
     }
 
-    override val itemId: Int
-        get() = R.layout.item_show_q_and_a2
+    override fun getItemId(): Int
+        = R.layout.item_show_q_and_a2
 
 
     /**

@@ -127,7 +127,7 @@ class UserFollowAdapter :
             // Holders are recycled, so visibility is reset from the player's live state: a holder
             // whose view is still playing keeps the video shown, and any other shows the banner
             // and play icon.
-            if (videoView.isAlive && videoView.isPlaying) {
+            if (videoView.isAlive() && videoView.isPlaying()) {
                 videoView.visibility = View.VISIBLE
                 mIvPlay.visibility = View.GONE
                 ig_bannner.visibility = View.GONE
@@ -137,7 +137,7 @@ class UserFollowAdapter :
                 ig_bannner.visibility = View.VISIBLE
             }
 
-            videoView.listener = object : VideoPlayerListener() {
+            videoView.setListener(object : VideoPlayerListener {
                 override fun onCompletion(mediaPlayer: IMediaPlayer?) {}
                 // Every prepared video loops and starts silent. The voice button then unmutes it
                 // through setMuteVolume.
@@ -180,8 +180,8 @@ class UserFollowAdapter :
                 ): Boolean {
                     return false
                 }
-            }
-            videoView.setFragmentChangeListener(object :
+            })
+            videoView.fragmentChangeListener = (object :
                 FollowIJKVideoView.OnFragmentChangeListener {
                 override fun seek(size: Long) {}
                 override fun moveSeek(size: Long) {}
@@ -360,7 +360,7 @@ class UserFollowAdapter :
                     withContext(Dispatchers.Main) {
                         // Skips restarting when this view is already alive and playing, so
                         // repeated play calls for a visible item do not reset playback.
-                        if (!videoView.isAlive || !videoView.isPlaying) {
+                        if (!videoView.isAlive() || !videoView.isPlaying()) {
                             Log.d("####", "start position$position")
                             videoView.startVideo(data.playUrl)
                         }
@@ -427,7 +427,7 @@ class UserFollowAdapter :
 
                 videoView?.let {
                     it.visibility = View.GONE
-                    if (it.isAlive && it.isPlaying) {
+                    if (it.isAlive() && it.isPlaying()) {
                         Log.d("####", "stop position$position")
                         it.pause()
                     }
@@ -457,7 +457,7 @@ class UserFollowAdapter :
                 videoView?.let {
                     it.visibility = View.GONE
 
-                    if (it.isAlive && it.isPlaying) {
+                    if (it.isAlive() && it.isPlaying()) {
                         Log.d("####", "release position$position")
                         it.pause()
                     }

@@ -54,7 +54,7 @@ class FreeClassAdapter : BaseAdapter() {
                 itemCourseBinding.tvPrice.text = "¥" + DecimalFormatUtil.format("0.##",mDatas[position].primaryPrice)
                 // Points price: integralDeduction is shown followed by the points label, with the
                 // cash price struck through above it.
-                itemCourseBinding.tvDiscount.text = mDatas[position].integralDeduction + "积分"
+                itemCourseBinding.tvDiscount.text = mDatas[position].integralDeduction.toString() + "积分"
             }
         }
         if (mDatas[position].isTagAvailable){

@@ -81,10 +81,10 @@ class SelectedRecommendationFragment : BaseFragment(), SwipUpScrollView.OnScroll
             // A missing argument becomes the string "null", because toString is called on a
             // nullable value.
             type = arguments?.getString("type").toString()
-            databinding = getListItemBinding() as FragmentSelectedRecommendationBinding
+            databinding = listItemBinding as FragmentSelectedRecommendationBinding
             viewModel = ViewModelProviders.of(this).get(SelectedRecommendationViewModel::class.java)
             // The view model gets this fragment before the first request is made.
-            viewModel.setFragment(this)
+            viewModel.fragment = this
             initData()
             initListener()
 
@@ -185,7 +185,7 @@ class SelectedRecommendationFragment : BaseFragment(), SwipUpScrollView.OnScroll
         if (adapter.mDatas.size == 0) {
             databind.mainItem.rvShowContent.visibility = View.GONE
         }
-        adapter.setMListener(object :
+        adapter.mListener = (object :
             ConsultationRefreshAdapterMain.onItemSelectedListener {
             override fun onClick(bean: DynamicResDataBean) {
                 val intent =
@@ -229,7 +229,7 @@ class SelectedRecommendationFragment : BaseFragment(), SwipUpScrollView.OnScroll
                 bean.teacherHospital = courseList[i].teacherHospital
                 bean.teacherName = courseList[i].teacherName
                 bean.viewsNumber = courseList[i].viewsNumber
-                bean.tagAvailable = recommendbean.isTagAvailable
+                bean.isTagAvailable = recommendbean.isTagAvailable
                 bean.tagImgUrl = recommendbean.tagImgUrl
                 bean.tagName = recommendbean.tagName
                 bean.learningNum = courseList[i].learningNum
@@ -263,7 +263,7 @@ class SelectedRecommendationFragment : BaseFragment(), SwipUpScrollView.OnScroll
                 bean.teacherHospital = courseList[i].teacherHospital
                 bean.teacherName = courseList[i].teacherName
                 bean.viewsNumber = courseList[i].viewsNumber
-                bean.tagAvailable = recommendbean.isTagAvailable
+                bean.isTagAvailable = recommendbean.isTagAvailable
                 bean.tagImgUrl = recommendbean.tagImgUrl
                 bean.tagName = recommendbean.tagName
                 bean.learningNum = courseList[i].learningNum
@@ -298,11 +298,11 @@ class SelectedRecommendationFragment : BaseFragment(), SwipUpScrollView.OnScroll
                 bean.teacherHospital = courseList[i].teacherHospital
                 bean.teacherName = courseList[i].teacherName
                 bean.viewsNumber = courseList[i].viewsNumber
-                bean.tagAvailable = recommendbean.isTagAvailable
+                bean.isTagAvailable = recommendbean.isTagAvailable
                 bean.tagImgUrl = recommendbean.tagImgUrl
                 bean.tagName = recommendbean.tagName
                 bean.learningNum = courseList[i].learningNum
-                bean.main = true
+                bean.isMain = true
                 bean.sellingType = courseList[i].sellingType
                 bean.basePurchasesNumber = courseList[i].basePurchasesNumber
                 bean.integralDeduction = courseList[i].integralDeduction
@@ -517,18 +517,18 @@ class SelectedRecommendationFragment : BaseFragment(), SwipUpScrollView.OnScroll
         }
         // The first spike's details are shown until a tab is selected.
         if (it.spikeList.size != 0) {
-            timelimitedsecondkilladapter.setMdatas(it.spikeList[0].spikeDetailList)
-            timelimitedsecondkilladapter.setBean(it.spikeList[0])
+            timelimitedsecondkilladapter.mdatas = it.spikeList[0].spikeDetailList
+            timelimitedsecondkilladapter.bean = it.spikeList[0]
         }
-        itemtimetabadapter.setOnselectpostionlistener(object :
-            ItemTimeTabAdapter.OnSelectPositionListener {
-            override fun onEvent(position: Int) {
+        itemtimetabadapter.onselectpostionlistener = (object :
+            ItemTimeTabAdapter.OnSelectPostionListener {
+            override fun onSelectPos(position: Int) {
 
                 // The index check guards against a tab position that has no matching entry in
                 // spikeList.
                 if (position in it.spikeList.indices) {
-                    timelimitedsecondkilladapter.setBean(it.spikeList[position])
-                    timelimitedsecondkilladapter.setMdatas(it.spikeList[position].spikeDetailList)
+                    timelimitedsecondkilladapter.bean = it.spikeList[position]
+                    timelimitedsecondkilladapter.mdatas = it.spikeList[position].spikeDetailList
                 }
             }
         })
@@ -643,8 +643,8 @@ class SelectedRecommendationFragment : BaseFragment(), SwipUpScrollView.OnScroll
             databind.mainItem.rvShowContent.visibility = View.GONE
         }
         searchclassadapter.setActivity(activity as BaseActivity)
-        searchclassadapter.setHot(true)
-        searchclassadapter.setChildren(isChildren)
+        searchclassadapter.isHot = true
+        searchclassadapter.isChildren = isChildren
         view.findViewById<RecyclerView>(R.id.rv_show_content).adapter = searchclassadapter
         //点击更多
         databind.mainItem.tvAll.setOnClickListener {
@@ -706,9 +706,9 @@ class SelectedRecommendationFragment : BaseFragment(), SwipUpScrollView.OnScroll
             databind.mainItem.rvShowContent.visibility = View.GONE
         }
         nestclassadapter.setActivity(activity as BaseActivity)
-        nestclassadapter.setChildrenBean(isChildren)
+        nestclassadapter.isChildrenBean = isChildren
         view.findViewById<RecyclerView>(R.id.rv_show_content).adapter = nestclassadapter
-        nestclassadapter.setNest(true)
+        nestclassadapter.nest = true
         //点击更多
         databind.mainItem.tvAll.setOnClickListener {
             CourseListActivity.gotoCourseListActivity(
@@ -764,7 +764,7 @@ class SelectedRecommendationFragment : BaseFragment(), SwipUpScrollView.OnScroll
             databind.mainItem.rvShowContent.visibility = View.GONE
         }
         freeClassAdapter.setActivity(activity as BaseActivity)
-        freeClassAdapter.setChildren(isChildren)
+        freeClassAdapter.isChildren = isChildren
         view.findViewById<RecyclerView>(R.id.rv_show_content).adapter = freeClassAdapter
         //点击更多
         databind.mainItem.tvAll.setOnClickListener {
@@ -936,7 +936,7 @@ class SelectedRecommendationFragment : BaseFragment(), SwipUpScrollView.OnScroll
         lunboRecyclerview.setHasFixedSize(true)
         lunboAdapter =
             LunboAdapter()
-        lunboAdapter.mDatas = courseBannerList
+        lunboAdapter.mDatas = courseBannerList.toMutableList()
         lunboAdapter.setActivity(activity as BaseActivity)
         lunboRecyclerview.adapter = lunboAdapter
         // PagerSnapHelper.attachToRecyclerView throws IllegalStateException if an OnFlingListener

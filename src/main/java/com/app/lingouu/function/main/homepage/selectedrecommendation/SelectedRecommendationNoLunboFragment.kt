@@ -56,7 +56,7 @@ class SelectedRecommendationNoLunboFragment : BaseFragment() {
         dataBinding = listItemBinding as FragmentSelectedRecommendationBinding
         viewModel =
             ViewModelProviders.of(this).get(SelectedRecommendationNoLunboViewModel::class.java)
-        viewModel.setFragment(this)
+        viewModel.fragment = this
         initData()
         initListener()
     }

@@ -12,8 +12,8 @@ class SelectedRecommendationSelectPosListener(
     override fun onSelectPos(pos: Int) {
         // Both setBean and setMdatas take the spike entry at the tapped tab index, so pos must
         // index spikeList.
-        timelimitedSecondkillAdapter.element.setBean(recommendItem.spikeList[pos] as RecommendBean.DataBean.RecommendListBean.SpikeListBean)
-        timelimitedSecondkillAdapter.element.setMdatas((recommendItem.spikeList[pos]as RecommendBean.DataBean.RecommendListBean.SpikeListBean).spikeDetailList)
+        timelimitedSecondkillAdapter.element.bean = recommendItem.spikeList[pos] as RecommendBean.DataBean.RecommendListBean.SpikeListBean
+        timelimitedSecondkillAdapter.element.mdatas = (recommendItem.spikeList[pos]as RecommendBean.DataBean.RecommendListBean.SpikeListBean).spikeDetailList
         // Both setters run before one notifyDataSetChanged call, so the list redraws only once.
         timelimitedSecondkillAdapter.element.notifyDataSetChanged()
     }

@@ -139,7 +139,7 @@ class VideoCourseFragment : BaseFragment() {
         val poPularRecyclerView =
             requireView().findViewById<RecyclerView>(R.id.popular_class_recycler)
         poPularRecyclerView.layoutManager = gridLayoutManager
-        searchClassRefreshAdapter.setMdatas(mDatas)
+        searchClassRefreshAdapter.mdatas = mDatas
         poPularRecyclerView.adapter = searchClassRefreshAdapter
         // 15 is in dp. At a density of 3 the item spacing is 45 px.
         val miniSpace = AndroidUtil.getDensity(activity)

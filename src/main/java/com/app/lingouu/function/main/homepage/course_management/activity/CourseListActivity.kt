@@ -72,7 +72,7 @@ class CourseListActivity : BaseActivity() {
 
         // The adapter is given this same list object, and later loads only change it in place, so
         // notifyDataSetChanged shows the new rows without handing the list over again.
-        mAdapter.setMdatas(list)
+        mAdapter.mdatas = list
         findViewById<RecyclerView>(R.id.recyclerView).adapter = mAdapter
         findViewById<RecyclerView>(R.id.recyclerView).layoutManager =
             LinearLayoutManager(this)
@@ -113,7 +113,7 @@ class CourseListActivity : BaseActivity() {
                 // Each request asks for 10 courses.
                 pageSize=  10
                 recommendId=  mRecommendId
-            }, object : HttpListener<MyCollectionCourseBean?> {
+            }, object : HttpListener<MyCollectionCourseBean> {
                 // A failed request changes nothing: the list and page number stay as they are, so
                 // after a failed load-more the page number is already one ahead.
                 override fun error(e: Throwable) {

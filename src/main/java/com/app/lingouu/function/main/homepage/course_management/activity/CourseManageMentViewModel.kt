@@ -24,7 +24,7 @@ class CourseManageMentViewModel : ViewModel() {
         this.courseId = id
 
         ApiManagerHelper.getInstance().checkCourseIsBuy(id                                                                                            , object :
-            HttpListener<BaseRes3Bean?> {
+            HttpListener<BaseRes3Bean> {
             override fun success(ob: BaseRes3Bean) {
                 // A course counts as bought only when the check returns code 200 and its data flag
                 // is true; otherwise buyState keeps the value getDetail set.
@@ -48,7 +48,7 @@ class CourseManageMentViewModel : ViewModel() {
      */
     fun getDetail(id: String) {
         ApiManagerHelper.getInstance().getLookCourseDetailById(id, object :
-            HttpListener<SpikeCourseResBean?> {
+            HttpListener<SpikeCourseResBean> {
             override fun success(ob: SpikeCourseResBean) {
                 if (ob.code==200){
                     val detail = ob.data
@@ -82,7 +82,7 @@ class CourseManageMentViewModel : ViewModel() {
 
         println("devlog  获取秒杀详情 ")
         ApiManagerHelper.getInstance().getLookSpikeCourseDetailById(id
-            , object : HttpListener<SpikeCourseResBean?> {
+            , object : HttpListener<SpikeCourseResBean> {
                 override fun success(ob: SpikeCourseResBean) {
                     println("devlog  获取秒杀详情 " + Gson().toJson(ob))
                     val detail = ob.data
@@ -109,7 +109,7 @@ class CourseManageMentViewModel : ViewModel() {
         }
 
         ApiManagerHelper.getInstance()
-            .addLearning(id, object : HttpListener<BaseResBean?> {
+            .addLearning(id, object : HttpListener<BaseResBean> {
                 override fun success(ob: BaseResBean) {
                     // The server message is shown whatever the code is; only code 200 counts as
                     // success.

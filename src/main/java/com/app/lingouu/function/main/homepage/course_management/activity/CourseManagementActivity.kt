@@ -67,7 +67,7 @@ class CourseManagementActivity : BaseActivity() {
     override fun initState(savedInstanceState: Bundle?, dataBinding: ViewDataBinding?) {
         viewDataBinding = dataBinding as ActivityCourseManagementBinding
         courseManageMentViewModel = ViewModelProviders.of(this).get(CourseManageMentViewModel::class.java)
-        courseManageMentViewModel.setActivity(this)
+        courseManageMentViewModel.activity = this
         // Each extra is optional. When it is absent, the field keeps its default (empty string, or
         // the view model's own value).
         if (intent.getStringExtra("buyState") != null) {
@@ -164,7 +164,7 @@ class CourseManagementActivity : BaseActivity() {
         println("trace startTime"+startTime + " endTime"+endTime)
         findViewById<View>(R.id.ic_buy_bar).visibility = View.VISIBLE
         val bean = SpikeTimeBean()
-        bean.setSpikePrice(spikePrice)
+        bean.spikePrice = spikePrice
         viewDataBinding.spikeBean = bean
         // RushToBuyUtil is reached through a shared instance, and stopSpikeTime ends it through
         // onDestory. The countdown is driven by the start and end strings from the intent, and the
@@ -175,20 +175,20 @@ class CourseManagementActivity : BaseActivity() {
           .addCallBack(object :RushToBuyUtil.RushCallBackListener {
             // Before the sale starts, the bar shows the formatted start time followed by "开始".
             override fun prepare() {
-                bean.isOver = true
+                bean.over = true
                 bean.showText = DataUtil.dataModelByMySelfModel(startTime, PublicConstant.TIMEFORMAT1)+"开始"
                 findViewById<Button>(R.id.add_study).text = "+ 加入学习"
             }
 
             override fun onAction(hour:String,minu:String,sec:String) {
-                bean.setHour(hour)
-                bean.setMinut(minu)
-                bean.setSec(sec)
-                bean.isOver = false
+                bean.hour = hour
+                bean.minut = minu
+                bean.sec = sec
+                bean.over = false
             }
 
             override fun onOver() {
-                bean.isOver = true
+                bean.over = true
                 bean.showText = "抢购结束"
                 findViewById<Button>(R.id.add_study).text = "+ 抢购结束"
             }

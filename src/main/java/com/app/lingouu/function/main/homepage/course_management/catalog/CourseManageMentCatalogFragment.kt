@@ -69,10 +69,10 @@ class CourseManageMentCatalogFragment : BaseFragment() {
         rc_recyclerView.layoutManager = linearLayoutManager
         adapter.setActivity(activity as BaseActivity?)
         rc_recyclerView.adapter = adapter
-        adapter.setStages(viewModel?.bean?.stages ?: arrayListOf())
-        adapter.setCourseId(viewModel?.courseId ?: "")
+        adapter.stages = viewModel?.bean?.stages ?: arrayListOf()
+        adapter.courseId = viewModel?.courseId ?: ""
         // Falls back to "0" both when there is no view model and when buyState is null.
-        adapter.setType(
+        adapter.type = (
             when (viewModel) {
                 null -> {
                     "0"
@@ -82,7 +82,7 @@ class CourseManageMentCatalogFragment : BaseFragment() {
                 }
             }
         )
-        adapter.setShareUrl(
+        adapter.shareUrl = (
             when (viewModel) {
                 null -> {
                     ""
@@ -93,16 +93,16 @@ class CourseManageMentCatalogFragment : BaseFragment() {
                 }
             }
         )
-        adapter.setLearning(viewModel?.isLearning ?: false)
+        adapter.isLearning = viewModel?.isLearning ?: false
         // buyOk is force-unwrapped, so this throws if the view model was never obtained or its
         // buyOk is still null; every other setter here falls back to a default.
-        adapter.setBuyOk(viewModel?.buyOk!!)
+        adapter.buyOk = viewModel?.buyOk!!
         rc_recyclerView.itemAnimator = DefaultItemAnimator()
 
 
         // A fresh listener replaces the previous one on each refresh; opening an item at position
         // p scrolls the list so it comes into view.
-        adapter.setOnItemOpenListener(object : CataLogAdapter.OnItemOpenListener {
+        adapter.onItemOpenListener = (object : CataLogAdapter.OnItemOpenListener {
             override fun onOpen(p: Int) {
                 rc_recyclerView.smoothScrollToPosition(p)
             }

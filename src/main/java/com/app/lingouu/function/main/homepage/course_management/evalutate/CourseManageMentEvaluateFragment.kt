@@ -74,11 +74,11 @@ class CourseManageMentEvaluateFragment : BaseFragment(), CourseManagementEvaluat
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        dataBinding = getListItemBinding() as FragmentCourseManagementEvaluateBinding
+        dataBinding = listItemBinding as FragmentCourseManagementEvaluateBinding
         viewModel = ViewModelProviders.of(this).get(CourseManageMentEvaluateViewModel::class.java)
         courseViewModel = ViewModelProviders.of(requireActivity()).get(CourseManageMentViewModel::class.java)
         dataBinding.viewModel = viewModel
-        viewModel.setFragment(this)
+        viewModel.fragment = this
         initListener()
     }
 
@@ -177,9 +177,9 @@ class CourseManageMentEvaluateFragment : BaseFragment(), CourseManagementEvaluat
 
         view!!.findViewById<RecyclerView>(R.id.cm_i_recycler).layoutManager = linearLayoutManager
         view!!.findViewById<RecyclerView>(R.id.cm_i_recycler).adapter = coursemanagementevaluateadapter
-        coursemanagementevaluateadapter.setCourseId(courseViewModel?.courseId ?: "")
+        coursemanagementevaluateadapter.courseId = courseViewModel?.courseId ?: ""
         coursemanagementevaluateadapter.setRefreshMoreListener(this)
-        coursemanagementevaluateadapter.setCoursemanagementevaluatelistener(this)
+        coursemanagementevaluateadapter.coursemanagementevaluatelistener = this
     }
 
     /**

@@ -54,7 +54,7 @@ class AboutUsMainActivity : BaseActivity() {
         findViewById<ConstraintLayout>(R.id.contact_us).setOnClickListener {
             // Contact details open in a separate web page; callPhone is not reached from these
             // listeners.
-            NormalWebViewActivity.gotoGlobalEduWebViewActivity(this, ContentParams.contactus, "")
+            NormalWebViewActivity.gotoGlobalEduWebViewActivity(this, ContentParams.Contactus, "")
 
         }
     }

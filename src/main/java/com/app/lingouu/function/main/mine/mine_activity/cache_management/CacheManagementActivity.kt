@@ -45,7 +45,7 @@ class CacheManagementActivity : BaseActivity() {
 
         // Registers this activity's handler with DownLoadService so progress messages refresh the
         // list. onPause removes it again, so updates only arrive while the screen is visible.
-        DownLoadService.setProgressHandler(progressHandler)
+        DownLoadService.progressHandler = progressHandler
     }
 
     override fun onResume() {

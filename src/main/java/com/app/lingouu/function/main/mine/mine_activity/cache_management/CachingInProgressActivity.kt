@@ -49,10 +49,10 @@ class CachingInProgressActivity : BaseActivity() {
         initRec()
         // The handler is registered before the first list read, so a progress message arriving in
         // between still causes a reload.
-        DownLoadService.setProgressHandler(progressHandler)
+        DownLoadService.progressHandler = progressHandler
         // The !! makes the screen fail at startup if the service returns no list. The adapter
         // keeps the returned list as is, without copying it.
-        downAdapter.list = DownLoadService.getDownInforList()!!
+        downAdapter.list = DownLoadService.downInforList!!
         downAdapter.notifyDataSetChanged()
 
     }
@@ -64,7 +64,7 @@ class CachingInProgressActivity : BaseActivity() {
         }
         findViewById<TextView>(R.id.tv_pause_all).setOnClickListener {
             // The toast is only informational. stopAll still runs when the queue is empty.
-            if (DownLoadService.getNewQueue().size == 0) {
+            if (DownLoadService.newQueue.size == 0) {
                 MToast.show(this, "当前没有任务！")
             }
             DownLoadService.stopAll()
@@ -169,7 +169,7 @@ class CachingInProgressActivity : BaseActivity() {
             super.handleMessage(msg)
             val position = msg?.arg1
             println("devtrace 更新第几个呢" + position)
-            downAdapter.list = DownLoadService.getDownInforList()!!
+            downAdapter.list = DownLoadService.downInforList!!
             downAdapter.notifyDataSetChanged()
         }
     }

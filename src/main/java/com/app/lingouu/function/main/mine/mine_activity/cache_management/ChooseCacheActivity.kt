@@ -106,9 +106,9 @@ class ChooseCacheActivity : BaseActivity() {
         adapter = ChooseCacheAdapter()
         findViewById<RecyclerView>(R.id.rc_choose_cache_recycler).layoutManager = linearLayoutManager
         adapter.mDatas = mDatas
-        adapter.setImage(image)
-        adapter.setCourseId(courseId)
-        adapter.setStageId(stageId)
+        adapter.image = image
+        adapter.courseId = courseId
+        adapter.stageId = stageId
         findViewById<RecyclerView>(R.id.rc_choose_cache_recycler).adapter = adapter
     }
 

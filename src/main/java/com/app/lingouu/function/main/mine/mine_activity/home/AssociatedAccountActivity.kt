@@ -172,7 +172,7 @@ class AssociatedAccountActivity : BaseActivity(), AssociatedAccountAdapter.AddBu
         // initContent reads associatedAccountAdapter and a lateinit read before assignment would
         // throw.
         associatedAccountAdapter = AssociatedAccountAdapter()
-        associatedAccountAdapter.setAddButtonOnClickListener(this)
+        associatedAccountAdapter.addButtonOnClickListener = this
     }
 
     override fun getId(): Int {

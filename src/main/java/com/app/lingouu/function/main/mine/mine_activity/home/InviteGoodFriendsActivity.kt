@@ -47,8 +47,8 @@ class InviteGoodFriendsActivity : BaseActivity(), InviteFriendAdapter.onItemClic
         // The adapter and listener have to be set before myBackgroundImg() runs, because its
         // callback calls mAdapter.notifyDataSetChanged().
         mAdapter = InviteFriendAdapter().also {
-            it.setMData(nameList)
-            it.setListener(this)
+            it.mData = nameList
+            it.listener = this
         }
         findViewById<RecyclerView>(R.id.recyclerView).also {
             it.layoutManager = GridLayoutManager(this, 2)
@@ -81,8 +81,8 @@ class InviteGoodFriendsActivity : BaseActivity(), InviteFriendAdapter.onItemClic
      */
     override fun onItemClick(position: Int) {
         dialog = InviteFriendDialog(this)
-        dialog.setImageUrl(nameList[position].imgPath)
-        dialog.setContext(this)
+        dialog.imageUrl = nameList[position].imgPath
+        dialog.context = this
         dialog.show()
     }
 }

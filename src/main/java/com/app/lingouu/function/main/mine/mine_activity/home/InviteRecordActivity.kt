@@ -55,7 +55,7 @@ class InviteRecordActivity : BaseActivity() {
                 // null data field or a failed request leaves the empty-state text as it is.
                 if (ob.code == 200) {
                     ob.data?.let {
-                        myFriendInvitationAdapter.setDatas(it)
+                        myFriendInvitationAdapter.datas = it
                         findViewById<TextView>(R.id.tv_invite_people).text =
                             "累计邀请${it.size}位好友加入灵谷优护"
                     }

@@ -229,7 +229,7 @@ class MyFeedbackActivity : BaseActivity() {
         feedback_recyclerview.adapter = feedBackImageAdapter
 
         //点击事件
-        feedBackImageAdapter.setItemOnclickListener(object : BaseAdapter.ItemOnclickListener() {
+        feedBackImageAdapter.setItemOnclickListener(object : BaseAdapter.ItemOnclickListener {
             override fun onClick() {
                 // On the first tap this only requests permissions and sets nothing on grant, so
                 // the picker opens on a later tap, once the check in autoObtainCameraPermission

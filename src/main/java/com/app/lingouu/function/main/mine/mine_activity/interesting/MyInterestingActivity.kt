@@ -186,7 +186,7 @@ class MyInterestingActivity : BaseActivity(), MyInterestingAdapter.MyInteresting
                 // The saved selection may already hold 6 ids, in which case each adapter starts
                 // with over = false and further picks are blocked.
                 if (interestings.size >= 6) {
-                    adapter.over = false
+                    adapter.isOver = false
                 }
             }
         }
@@ -216,11 +216,11 @@ class MyInterestingActivity : BaseActivity(), MyInterestingAdapter.MyInteresting
         // adapter is set to over = false before the add; otherwise selection stays open.
         if (interestings.size + 1 > 5) {
             for (i in 0 until itemSize) {
-                adapters[i].over = false
+                adapters[i].isOver = false
             }
         } else {
             for (i in 0 until itemSize) {
-                adapters[i].over = true
+                adapters[i].isOver = true
             }
         }
 
@@ -235,7 +235,7 @@ class MyInterestingActivity : BaseActivity(), MyInterestingAdapter.MyInteresting
         // none was closed.
         if (interestings.size < 6) {
             for (i in 0 until itemSize) {
-                adapters[i].over = true
+                adapters[i].isOver = true
             }
         }
 
