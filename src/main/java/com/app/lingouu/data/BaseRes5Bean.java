@@ -6,6 +6,16 @@ package com.app.lingouu.data;
 public class BaseRes5Bean {
     private int code;
     private String message;
+    /** Avatar image addresses of the organization's members. */
+    private java.util.List<String> data;
+
+    public java.util.List<String> getData() {
+        return data;
+    }
+
+    public void setData(java.util.List<String> data) {
+        this.data = data;
+    }
 
     public int getCode() {
         return code;

@@ -52,6 +52,23 @@ public class DailyEnglishAppListResponse {
             public void setId(String id) {
                 this.id = id;
             }
+
+            /** Shown in the daily English list. */
+            private String title;
+            private String banner;
+            private String publishDate;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getBanner() {
+                return banner;
+            }
+
+            public String getPublishDate() {
+                return publishDate;
+            }
         }
     }
 }

@@ -17,27 +17,39 @@ public class ItemEngLearnBindingImpl extends ItemEngLearnBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.imageView64, 1);
-        sViewsWithIds.put(R.id.imageView66, 2);
-        sViewsWithIds.put(R.id.imgClose, 3);
-        sViewsWithIds.put(R.id.tvNewest, 4);
+        sViewsWithIds.put(R.id.imageView64, 4);
+        sViewsWithIds.put(R.id.imageView66, 5);
+        sViewsWithIds.put(R.id.imgClose, 6);
+        sViewsWithIds.put(R.id.tvNewest, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemEngLearnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemEngLearnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (androidx.cardview.widget.CardView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (androidx.cardview.widget.CardView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +105,29 @@ public class ItemEngLearnBindingImpl extends ItemEngLearnBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanBanner = null;
+        java.lang.String beanTitle = null;
+        java.lang.String beanPublishDate = null;
+        com.app.lingouu.data.DailyEnglishAppListResponse.Data.Content bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.banner
+                    beanBanner = bean.getBanner();
+                    // read bean.title
+                    beanTitle = bean.getTitle();
+                    // read bean.publishDate
+                    beanPublishDate = bean.getPublishDate();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.app.lingouu.databindhelper.LoadImageAdapterHelper.loadImageByUrl(this.mboundView1, beanBanner);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanPublishDate);
         }
     }
     // dirty flag

@@ -126,14 +126,14 @@ class QQAuthActivity : BaseActivity() {
         ApiManagerHelper.getInstance().bindQQ(bean, object : HttpListener<BaseRes2Bean> {
             override fun success(ob: BaseRes2Bean) {
                 BaseRetrofit.getInstance().getUserInfor(this@QQAuthActivity)
-                MToast.show(this@QQAuthActivity, getString(R.string.binding_failed))
+                MToast.show(this@QQAuthActivity, getString(R.string.binding_success))
             }
 
             override fun error(e: Throwable) {
 
                 SampleApplication.app.removeLoginAllActivity_()
                 finish()
-                MToast.show(this@QQAuthActivity, getString(R.string.binding_success))
+                MToast.show(this@QQAuthActivity, getString(R.string.binding_failed))
             }
         })
     }

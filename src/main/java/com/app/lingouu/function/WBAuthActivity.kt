@@ -158,13 +158,13 @@ class WBAuthActivity : BaseActivity() {
             .bindWeiBo(bindingWeiBo, object : HttpListener<BaseRes2Bean> {
                 override fun success(ob: BaseRes2Bean) {
                     BaseRetrofit.getInstance().getUserInfor(this@WBAuthActivity)
-                    MToast.show(this@WBAuthActivity, getString(R.string.binding_failed))
+                    MToast.show(this@WBAuthActivity, getString(R.string.binding_success))
                 }
 
                 override fun error(e: Throwable) {
                     SampleApplication.app.removeLoginAllActivity_()
                     finish()
-                    MToast.show(this@WBAuthActivity, getString(R.string.binding_success))
+                    MToast.show(this@WBAuthActivity, getString(R.string.binding_failed))
                 }
             })
     }

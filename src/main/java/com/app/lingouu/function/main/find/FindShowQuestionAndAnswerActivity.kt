@@ -178,7 +178,7 @@ class FindShowQuestionAndAnswerActivity : BaseActivity(), BaseFooterAdapter.Item
         picture_rec.setLayoutManager(layoutManager)
         picture_rec.setAdapter(askImageAdapter)
         //设置适配器多项Item点击的回调
-        askImageAdapter!!.setActivity(this)
+        askImageAdapter!!.activity = this
         askImageAdapter.setItemonselectlistener(object :
             BaseAdapter.ItemOnSelectListener {
             override fun onClick(position: Int) {
@@ -348,7 +348,7 @@ class FindShowQuestionAndAnswerActivity : BaseActivity(), BaseFooterAdapter.Item
         // updataInfor. A null isAdapt would throw.
         adapter?.adapt = databind.bean?.isAdapt!!
         find_show_recycler.adapter = adapter
-        adapter?.setActivity(this)
+        adapter?.activity = this
         adapter.nikeName = bean.data?.nickname.toString()
         adapter?.itemSelectedListener = this
         adapter?.dotOnclickListener = (object :
@@ -490,7 +490,7 @@ class FindShowQuestionAndAnswerActivity : BaseActivity(), BaseFooterAdapter.Item
         questionAnswerItemBean.replyIntroduce2 =
             questionAnswerItemBean.commentNum.toString() + "条回复"
         view.pop_recycler.adapter = adapterDetail
-        adapterDetail?.setActivity(this)
+        adapterDetail?.activity = this
         view.close_question_pop.setOnClickListener { dialog.dismiss() }
         //监听输入框焦点,实现评论
         databind?.etReplyComment?.setOnFocusChangeListener { v, hasFocus ->

@@ -28,6 +28,7 @@ import com.app.lingouu.util.BarUtils
 import com.app.lingouu.util.DataUtil
 import com.app.lingouu.widget.SwipUpScrollView
 import kotlinx.android.synthetic.main.activity_my_study_main.*
+import kotlinx.android.synthetic.main.item_broadcast.*
 
 class MyStudyMainFragment : BaseFragment(), SwipUpScrollView.OnScrollListener {
     lateinit var dataBinding: ActivityMyStudyMainBinding
@@ -145,7 +146,7 @@ class MyStudyMainFragment : BaseFragment(), SwipUpScrollView.OnScrollListener {
         }
         isRefresh = true
         // The list is cleared and paging restarts from page 0 before the first page is requested.
-        adapter.mDatas.clear()
+        (adapter.mDatas as MutableList<*>).clear()
         isLast = false
         numsize = 0
         // The page number is read when the request is built, so this call uses page 0 and the

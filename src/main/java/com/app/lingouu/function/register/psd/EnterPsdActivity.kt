@@ -81,7 +81,7 @@ class EnterPsdActivity : BaseActivity() {
             return
         }
         val registerReqBean = RegisterReqBean()
-        registerReqBean.setPwd(psd)
+        registerReqBean.pwd = psd
         registerReqBean.setPassword(psd)
         // The register point follows the pending third-party login state (QQ, Weibo, WeChat); any
         // other value is sent as a phone registration.

@@ -52,6 +52,18 @@ public class ExpertConsensusAppPageResponse {
             public void setId(String id) {
                 this.id = id;
             }
+
+            /** Title and cover shown in the consensus grid. */
+            private String title;
+            private String banner;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getBanner() {
+                return banner;
+            }
         }
     }
 }

@@ -25,7 +25,7 @@ class AskImageAdapter : BaseAdapter() {
     }
 
     override fun onBindViewHolder(holder: BaseHolder, position: Int) {
-        (holder.getDataBinding() as ItemAskImageBinding).run {
+        (holder.dataBinding as ItemAskImageBinding).run {
             val imageurl = ObservableField<String>()
             // The last position has no entry in mdata and must not index into it.
             if (position == itemCount - 1) { // 处理最后一个item。

@@ -23,7 +23,7 @@ class AskTypeAdapter : BaseAdapter() {
     override fun getItemCount() = mdata.size
 
     override fun onBindViewHolder(holder: BaseHolder, position: Int) {
-        val itemAskTypeBinding = holder.getDataBinding() as ItemAskTypeBinding
+        val itemAskTypeBinding = holder.dataBinding as ItemAskTypeBinding
         itemAskTypeBinding.bean = mdata[position]
         // Only FlexboxLayoutManager gives these params. Flex grow 0 keeps each tag at its own
         // width instead of stretching to fill the row.

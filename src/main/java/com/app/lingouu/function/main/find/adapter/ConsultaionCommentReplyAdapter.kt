@@ -26,7 +26,7 @@ class ConsultaionCommentReplyAdapter : BaseFooterAdapter() {
     override fun onMyBindViewHolder(holder: BaseHolder, position: Int) {
 
         val databind: ItemDynamicCommentReplyBinding =
-            holder.getDataBinding() as ItemDynamicCommentReplyBinding
+            holder.dataBinding as ItemDynamicCommentReplyBinding
 
         // Rows are bound from mdatas by position; the footer slot from BaseFooterAdapter is
         // outside this method.

@@ -12,7 +12,7 @@ class ConsultationAdapter  : BaseFooterAdapter(){
     var  mDatas: MutableList<DynamicResDataBean> = mutableListOf()
 
     override fun onMyBindViewHolder(holder: BaseHolder, position: Int) {
-        (holder.getDataBinding() as ItemConsultationBinding).apply {
+        (holder.dataBinding as ItemConsultationBinding).apply {
             // Binds by position from mDatas; rows past mDatas.size belong to the footer handled by
             // BaseFooterAdapter.
             this.bean= mDatas[ position]

@@ -12,7 +12,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 class SearchPopularAdapter : BaseAdapter() {
     var popularItemListener: PopularItemListener? = null
 
-    var array: List<String> =ArrayList()
+    var array: MutableList<String> =ArrayList()
 
     override fun getItemId(): Int = R.layout.item_popular_search
 

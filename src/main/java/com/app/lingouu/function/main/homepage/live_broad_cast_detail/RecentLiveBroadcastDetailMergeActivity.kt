@@ -27,7 +27,7 @@ class RecentLiveBroadcastDetailMergeActivity : BaseActivity() {
         center_title.visibility = View.VISIBLE
         center_title.text = "直播中心"
         mAdapter = SearchLiveBroadcastMergeAdapter().apply {
-            setMdatas(nameList)
+            mdatas = nameList
             setActivity(this@RecentLiveBroadcastDetailMergeActivity)
         }
         recyclerView.layoutManager = LinearLayoutManager(this)

@@ -33,7 +33,7 @@ class CoursewareFragment : BaseFragment(){
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        dataBinding = getListItemBinding() as FragmentCoursewareBinding
+        dataBinding = listItemBinding as FragmentCoursewareBinding
         ZoomMediaLoader.getInstance().init(TestImageLoader())
         initRec()
     }

@@ -31,7 +31,7 @@ class PeapleIntroduceFragment : BaseFragment(){
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The bean is bound once here; a later updataInfor call does not rebind it.
-        dataBinding = getListItemBinding() as FragmentPeapleIntroduceBinding
+        dataBinding = listItemBinding as FragmentPeapleIntroduceBinding
         dataBinding!!.setBean(bean)
         initWebView()
     }
@@ -43,7 +43,7 @@ class PeapleIntroduceFragment : BaseFragment(){
         requireView().findViewById<NestedScrollWebView>(R.id.live_broadcast_content).settings.domStorageEnabled = true
         requireView().findViewById<NestedScrollWebView>(R.id.live_broadcast_content). settings.loadWithOverviewMode = true
         // 支持缩放
-        requireView().findViewById<NestedScrollWebView>(R.id.live_broadcast_content).settings.supportZoom = true
+        requireView().findViewById<NestedScrollWebView>(R.id.live_broadcast_content).settings.setSupportZoom(true)
         requireView().findViewById<NestedScrollWebView>(R.id.live_broadcast_content). settings.builtInZoomControls = true
 
         requireView().findViewById<NestedScrollWebView>(R.id.live_broadcast_content).settings.useWideViewPort = true

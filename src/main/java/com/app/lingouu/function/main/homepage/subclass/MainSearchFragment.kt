@@ -123,7 +123,7 @@ class MainSearchFragment : BaseFragment() {
             }
         }
 
-        searchhistoryadapter.setArray(array)
+        searchhistoryadapter.array = array
         searchhistoryadapter.notifyDataSetChanged()
     }
 
@@ -168,7 +168,7 @@ class MainSearchFragment : BaseFragment() {
             ApiManagerHelper.getInstance()
                 .getSuggests(object : HttpListener<SuggestBean> {
                     override fun success(ob: SuggestBean) {
-                        popularAdapter.setArray(ob.data?.keywords!!)
+                        popularAdapter.array = ob.data?.keywords!!
                         popularAdapter.notifyDataSetChanged()
                     }
 
@@ -186,7 +186,7 @@ class MainSearchFragment : BaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.search_type_recyclerview).layoutManager = manager
         popularAdapter = SearchPopularAdapter()
         requireView().findViewById<RecyclerView>(R.id.search_type_recyclerview).adapter = popularAdapter
-        popularAdapter.setPopularItemListener(object : SearchPopularAdapter.PopularItemListener {
+        popularAdapter.popularItemListener = object : SearchPopularAdapter.PopularItemListener {
             override fun onClick(msg: String) {
                 if(type == TYPE_VIDEO) {
                     // Resolve the topic id of the clicked topic name
@@ -203,18 +203,18 @@ class MainSearchFragment : BaseFragment() {
                     onclicksearchcallbacklistener?.search(msg)
                 }
             }
-        })
+        }
 
         val manager2 = LinearLayoutManager(activity)
         searchhistoryadapter = SearchHistoryAdapter()
         requireView().findViewById<RecyclerView>(R.id.search_history_recyclerview).layoutManager = manager2
         requireView().findViewById<RecyclerView>(R.id.search_history_recyclerview).adapter = searchhistoryadapter
-        searchhistoryadapter.setHistroyitemlistener(object : SearchHistoryAdapter.HistroyItemListener {
+        searchhistoryadapter.histroyitemlistener = object : SearchHistoryAdapter.HistroyItemListener {
             override fun onClick(msg: String) {
                 // History clicks always go to the general search listener, whatever the mode.
                 onclicksearchcallbacklistener?.search(msg)
             }
-        })
+        }
     }
 
     private fun showClearHistoryDialog() {

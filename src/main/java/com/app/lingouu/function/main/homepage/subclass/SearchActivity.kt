@@ -179,7 +179,7 @@ class SearchActivity : BaseActivity() {
         fragmentTransaction.replace(R.id.search_fragment, mainSearchFragment)
         fragmentTransaction.commit();
 
-        mainSearchFragment.setOnclicksearchcallbacklistener(object :
+        mainSearchFragment.onclicksearchcallbacklistener = object :
             MainSearchFragment.OnClickSearchCallBackListener {
             override fun search(toString: String) {
                 // A picked history item is written back into the box before searchHome runs,
@@ -191,7 +191,7 @@ class SearchActivity : BaseActivity() {
                 searchHome()
             }
 
-        })
+        }
     }
 
     /**
@@ -275,7 +275,7 @@ class SearchActivity : BaseActivity() {
         fragmentTransaction.replace(R.id.search_fragment, mainSearchFragment)
         fragmentTransaction.commit();
 
-        mainSearchFragment.setOnclickvideosearchcallbacklistener(object :
+        mainSearchFragment.onclickvideosearchcallbacklistener = object :
             MainSearchFragment.OnClickVideoSearchCallBackListener {
             override fun search(msg: String, topicId: String) {
                 localHistoryData = msg
@@ -284,8 +284,8 @@ class SearchActivity : BaseActivity() {
                 searchVideo(topicId)
             }
 
-        })
-        mainSearchFragment.setOnclicksearchcallbacklistener(object :
+        }
+        mainSearchFragment.onclicksearchcallbacklistener = object :
             MainSearchFragment.OnClickSearchCallBackListener {
             override fun search(toString: String) {
                 localHistoryData = toString
@@ -294,7 +294,7 @@ class SearchActivity : BaseActivity() {
                 searchHistoryVideo()
             }
 
-        })
+        }
     }
 
     /**

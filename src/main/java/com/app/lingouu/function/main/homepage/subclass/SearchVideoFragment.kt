@@ -53,8 +53,8 @@ class SearchVideoFragment : BaseFragment(), SearchVideoAdapter.onItemClickListen
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mAdapter = SearchVideoAdapter()
-        mAdapter.setMData(nameList)
-        mAdapter.setListener(this)
+        mAdapter.mData = nameList
+        mAdapter.listener = this
         val manager = GridLayoutManager(context, 2)
         val recyclerView = view!!.findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.setLayoutManager(manager)

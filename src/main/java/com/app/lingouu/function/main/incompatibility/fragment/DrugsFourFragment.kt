@@ -62,10 +62,10 @@ class DrugsFourFragment: Fragment() {
         requireView().findViewById<TextView>(R.id.name_en).text = bean.name_en
         requireView().findViewById<TextView>(R.id.anotherName).text = bean.anotherName
         val normal = DrugsFragmentNormalAdapter()
-        normal.setMData(list)
+        normal.mData = list
         // Both adapters get the same click handling; it works in the drug activity and in the
         // search activity, and in any other host a click does nothing.
-        normal.setListener(object : DrugsFragmentNormalAdapter.onItemClickListener {
+        normal.listener = object : DrugsFragmentNormalAdapter.onItemClickListener {
             override fun onClick(position: Int) {
                 //需要兼容搜索界面
                 if(activity is IncompatibilityDrugsActivity) {
@@ -74,10 +74,10 @@ class DrugsFourFragment: Fragment() {
                     (activity as IncompatibilityDrugsSearchActivity).turnToFiveFragment(list[position])
                 }
             }
-        })
+        }
         val text = DrugsFragmentTextAdapter()
-        text.setMData(list)
-        text.setListener(object : DrugsFragmentTextAdapter.onItemClickListener {
+        text.mData = list
+        text.listener = (object : DrugsFragmentTextAdapter.onItemClickListener {
             override fun onClick(position: Int) {
                 //需要兼容搜索界面
                 if(activity is IncompatibilityDrugsActivity) {
@@ -106,7 +106,7 @@ class DrugsFourFragment: Fragment() {
             // The list is copied into a new MutableList before it goes into the bundle, because
             // the getter above casts it back to MutableList; a read-only List would not match that
             // cast.
-            val mutableList = mutableListOf<DrugBean>().apply { addAll(list) }
+            val mutableList = ArrayList<DrugBean>().apply { addAll(list) }
             args.putSerializable("list", mutableList)
             args.putSerializable("bean", bean)
             args.putString("title", title)

@@ -79,8 +79,8 @@ class DrugsSearchFragment : Fragment(), DrugsFragmentTextAdapter.onItemClickList
         // The adapter shown is a new instance; the adapter field set just above is not the one
         // bound to the list.
         requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = DrugsFragmentTextAdapter().apply {
-            setMData(dataList)
-            setListener(this@DrugsSearchFragment)
+            mData = dataList
+            listener = this@DrugsSearchFragment
         }
     }
 

@@ -66,8 +66,8 @@ class MedicationFirstFragment : Fragment() ,MedicationFragmentAdapter.onItemClic
             .subscribe {
                 requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(activity)
                 val adapter = MedicationFragmentAdapter()
-                adapter.setMData(it)
-                adapter.setListener(this)
+                adapter.mData = it
+                adapter.listener = this
                 requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
                 // Item spacing is 1 dp converted to pixels, e.g. density 3.0 gives 3 px.
                 requireView().findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(BaseSpaceItemBDecoration((1*AndroidUtil.getDensity(activity)).toInt()))

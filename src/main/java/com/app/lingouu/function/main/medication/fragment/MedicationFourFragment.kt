@@ -55,7 +55,7 @@ class MedicationFourFragment : Fragment()  {
         requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(activity)
         // This local adapter shadows the lateinit property, which stays uninitialised.
         val adapter = MedicationFragmentTextAdapter()
-        adapter.setMData(list)
+        adapter.mData = list
         requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
     }
 

@@ -93,8 +93,8 @@ class MedicationSecondFragment : Fragment(), MedicationFragmentAdapter.onItemCli
                 requireView().findViewById<RecyclerView>(R.id.recyclerView).run {
                     layoutManager = LinearLayoutManager(activity)
                     adapter = MedicationFragmentAdapter().apply {
-                        setMData(it)
-                        setListener(this@MedicationSecondFragment)
+                        mData = it
+                        listener = this@MedicationSecondFragment
                     }
                 }
             }

@@ -133,8 +133,8 @@ class MedicationThirdFragment : Fragment(), MedicationFragmentAdapter.onItemClic
                 requireView().findViewById<RecyclerView>(R.id.recyclerView).run {
                     layoutManager = LinearLayoutManager(activity)
                     adapter = MedicationFragmentAdapter().apply {
-                        setMData(it)
-                        setListener(this@MedicationThirdFragment)
+                        mData = it
+                        listener = this@MedicationThirdFragment
                     }
                 }
             }

@@ -70,7 +70,7 @@ class MyOrderAdapter(var type: Int): BaseFooterAdapter() {
                             // BigDecimal throws on a non-numeric price string.
                             this.textView57.text = String.format("%s%s%s","¥"
                                 ,BigDecimal(mDatas[position].price).setScale(2, RoundingMode.HALF_UP).toString()
-                                ,if(mDatas[position].integral != 0)"+"+mDatas[position].integral+"积分"else "")
+                                ,if(mDatas[position].integral != 0)"+"+mDatas[position].integral+"积分" else "")
                         }
                         // mContext must be set before binding or this throws.
                         Glide.with(mContext!!).load(mDatas[position].bannerImgUrl).into(this.imageView43)
@@ -92,7 +92,7 @@ class MyOrderAdapter(var type: Int): BaseFooterAdapter() {
                             // the same as for courses.
                             this.textView57.text = String.format("%s%s%s","¥"
                                 ,BigDecimal(mDatas[position].livePrice).setScale(2, RoundingMode.HALF_UP).toString()
-                                ,if(mDatas[position].integral != 0)"+"+mDatas[position].integral+"积分"else "")
+                                ,if(mDatas[position].integral != 0)"+"+mDatas[position].integral+"积分" else "")
                         }
                         Glide.with(mContext!!).load(mDatas[position].banner).into(this.imageView43)
                         this.textView53.text = mDatas[position].title

@@ -45,8 +45,8 @@ class MyVideoAdapter : RecyclerView.Adapter<MyVideoAdapter.ViewHolder>() {
         viewHolder.tv_remark_num.text = mDto.commentNum.toString()
         viewHolder.tv_zan_num.text = mDto.markNum.toString()
         viewHolder.tv_relay.text = mDto.forwardNum.toString()
-        viewHolder.tv_topic.text = if(mDto.topic.isNullOrEmpty())""else "#"+mDto.topic
-        viewHolder.tv_date.text = if(mDto.createTime.isNullOrEmpty())""else mDto.createTime
+        viewHolder.tv_topic.text = if(mDto.topic.isNullOrEmpty())"" else "#"+mDto.topic
+        viewHolder.tv_date.text = if(mDto.createTime.isNullOrEmpty())"" else mDto.createTime
         viewHolder.ll_dot.setOnClickListener{
             // A new popup is built on every tap, so repeated taps can stack windows.
             val contentView: View =  LayoutInflater.from(context).inflate(R.layout.my_video_popwindow, null, false);

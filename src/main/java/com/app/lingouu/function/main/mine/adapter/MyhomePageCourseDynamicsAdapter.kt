@@ -16,7 +16,7 @@ class MyhomePageCourseDynamicsAdapter : BaseFooterAdapter() {
     var onDeleterListener: OnDeleterListener? = null
 
     override fun onMyBindViewHolder(holder: BaseHolder, position: Int) {
-        val dataBinding = holder.dataBinding<ItemMyHomePageCourseDynamicsBinding>()
+        val dataBinding = holder.dataBinding as ItemMyHomePageCourseDynamicsBinding
         // The click handlers below read mDatas at the bound position when clicked, not when bound,
         // so a removal without rebinding can shift which item they see.
         dataBinding.setBean(mDatas.get(position))

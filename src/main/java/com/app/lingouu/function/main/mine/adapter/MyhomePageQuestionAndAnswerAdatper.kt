@@ -14,7 +14,7 @@ class MyhomePageQuestionAndAnswerAdatper : BaseFooterAdapter() {
     var mDatas = mutableListOf<MyAnswerCommentBean.DataBean.ContentBean>()
     var dotListener: DotListener? = null
     override fun onMyBindViewHolder(holder: BaseHolder, position: Int) {
-        val dataBinding = holder.dataBinding<ItemMyHomePageQAndABinding>()
+        val dataBinding = holder.dataBinding as ItemMyHomePageQAndABinding
         dataBinding.setBean(mDatas.get(position))
         dataBinding.root.setOnClickListener {
             val intent = Intent(activity, FindShowQuestionAndAnswerActivity::class.java)

@@ -118,7 +118,7 @@ class BroadCastRoomActivity : BaseActivity(){
         NEED_BUY
     }
 
-    private var currentState = CURRENT_STATE.ORDER
+    var currentState = CURRENT_STATE.ORDER
     private lateinit var dataBin: ActivityLiveBroadcastRoomBinding
 
     private var array: Array<String> = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -139,7 +139,7 @@ class BroadCastRoomActivity : BaseActivity(){
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         viewModel = ViewModelProviders.of(this)[BroadCastRoomViewModel::class.java]
         dataBin = dataBinding as ActivityLiveBroadcastRoomBinding
-        viewModel.setActivity(this)
+        viewModel.activity = this
         dataBin.bean = broadCastRoomBean
         // The id must be set before initData, because getData and the child list selection read
         // id_2.
@@ -209,7 +209,7 @@ class BroadCastRoomActivity : BaseActivity(){
                        item-> item.isSelected = item.id == id_2
                    }
                    adapter.mData = list
-                   adapter.listener = ChildItemListener(adapter,this)
+                   adapter.listener = BroadCastRoomItemClickListener(adapter,this)
                    childRecycle.adapter= adapter
                }
            }
@@ -232,7 +232,7 @@ class BroadCastRoomActivity : BaseActivity(){
                       if(it.data.isOrder){
                           CURRENT_STATE.ORDERED
                       }else{
-                          if(viewModel.isLiveBuy()){
+                          if(viewModel.isLiveBuy){
                               if(it.data.isPrimary){ CURRENT_STATE.ORDER }else{ CURRENT_STATE.NO_NEED_ORDER }
                           }else{
                               CURRENT_STATE.NEED_BUY
@@ -247,7 +247,7 @@ class BroadCastRoomActivity : BaseActivity(){
                         CURRENT_STATE.NO_NEED_ORDER
                     }
                 }else{
-                    if(viewModel.isLiveBuy()){
+                    if(viewModel.isLiveBuy){
                         if(it.data.isEndSignUp){CURRENT_STATE.SIGN_BACK}else{
                             CURRENT_STATE.NO_NEED_ORDER
                         }
@@ -268,7 +268,7 @@ class BroadCastRoomActivity : BaseActivity(){
                         viewModel.startProcess(it)
                         currentState = CURRENT_STATE.NO_NEED_ORDER
                     }else{
-                        currentState = if(viewModel.isLiveBuy()){
+                        currentState = if(viewModel.isLiveBuy){
                             CURRENT_STATE.NO_NEED_ORDER
                         }else{
                             CURRENT_STATE.NEED_BUY
@@ -284,7 +284,7 @@ class BroadCastRoomActivity : BaseActivity(){
                 }
             }
             // A missing chat room id becomes 0 rather than null.
-            viewModel.setChatRoomId(it.data?.chatRoomId?.toLong() ?:0)
+            viewModel.chatRoomId = it.data?.chatRoomId?.toLong() ?:0
             // pullDetail sets isRecord and rebuilds the tabs. It must run before refreshState and
             // refreshBottomView so they see the new currentState and detail.
             pullDetail(it)
@@ -331,12 +331,12 @@ class BroadCastRoomActivity : BaseActivity(){
             finish()
         }
 
-        findViewById<VideoPlayerIJK>(R.id.ijk_player).setMontext(this)
+        findViewById<VideoPlayerIJK>(R.id.ijk_player).montext = this
         findViewById<VideoPlayerIJK>(R.id.ijk_player)
             .setListener(object : VideoPlayerListener {
                 override fun onBufferingUpdate(mp: IMediaPlayer, percent: Int) {
                     // percent is 0..100 of the total duration
-                    findViewById<SeekBar>(R.id.previewSeekBar)?.secondaryProgress = (percent * findViewById<VideoPlayerIJK>(R.id.ijk_player).duration / 100).toInt()
+                    findViewById<SeekBar>(R.id.previewSeekBar)?.secondaryProgress = (percent * findViewById<VideoPlayerIJK>(R.id.ijk_player).getDuration() / 100).toInt()
                 }
                 override fun onCompletion(mp: IMediaPlayer) {
                     println("dbg view onCompletion")
@@ -507,7 +507,7 @@ class BroadCastRoomActivity : BaseActivity(){
             }
 
         })
-        findViewById<VideoPlayerIJK>(R.id.ijk_player).setFragmentChangeListener(object :VideoPlayerIJK.OnFragmentChangeListener{
+        findViewById<VideoPlayerIJK>(R.id.ijk_player).fragmentChangeListener = object :VideoPlayerIJK.OnFragmentChangeListener{
             override fun isMove() {
             }
 
@@ -516,7 +516,7 @@ class BroadCastRoomActivity : BaseActivity(){
                 // Progress is set before max. The max is refreshed from the player duration on
                 // each tick because the duration is only known after prepare.
                 findViewById<SeekBar>(R.id.previewSeekBar).progress = size.toInt()
-                findViewById<SeekBar>(R.id.previewSeekBar).max = findViewById<VideoPlayerIJK>(R.id.ijk_player).duration.toInt()
+                findViewById<SeekBar>(R.id.previewSeekBar).max = findViewById<VideoPlayerIJK>(R.id.ijk_player).getDuration().toInt()
                 broadCastRoomBean.playTime = "${findViewById<VideoPlayerIJK>(R.id.ijk_player).getVideoLength(size)}/${findViewById<VideoPlayerIJK>(R.id.ijk_player).getVideoLength()}"
             }
 
@@ -540,7 +540,7 @@ class BroadCastRoomActivity : BaseActivity(){
                 showStartVideoView()
             }
 
-        })
+        }
     }
 
     override fun onResume() {
@@ -892,7 +892,7 @@ class BroadCastRoomActivity : BaseActivity(){
                 jumpActivity(LoginAccountActivity::class.java,false)
                 return@setOnClickListener
             }
-            ApiManagerHelper.getInstance().orderLive(id_2, OrderLiveCallback(this))
+            ApiManagerHelper.getInstance().orderLive(id_2, BroadCastRoomOrderListener(this))
             dialog.dismiss()
         }
         dialogBind.tvDialogCancel.setOnClickListener {
@@ -930,7 +930,7 @@ class BroadCastRoomActivity : BaseActivity(){
                          title = "解锁直播 ${bean?.integral}积分"
                      }
                  }
-
+                 CURRENT_STATE.NO_NEED_ORDER->{}
              }
             text = title
         }
@@ -998,7 +998,7 @@ class BroadCastRoomActivity : BaseActivity(){
             super.handleMessage(msg!!)
             // msg.obj is expected to hold an integer count as text. Any other value throws on
             // toInt.
-            viewModel.setCharRoomWatchNum(msg.obj.toString().toInt())
+            viewModel.charRoomWatchNum = msg.obj.toString().toInt()
             refreshPeopleState(detailBean)
         }
     }

@@ -113,7 +113,7 @@ class BroadCastRoomViewModel : ViewModel() {
                 )
                 if (liveBean == null) {
                     liveBean = LiveBean().apply {
-                        list = HashMap<String, LiveBean.Data>()
+                        list = HashMap<String?, LiveBean.Data>()
                             ?.apply { put(activity?.id_2, LiveBean.Data()) }
                     }
                     SampleApplication.app.saveThirdUserInfor(
@@ -418,7 +418,7 @@ class BroadCastRoomViewModel : ViewModel() {
                         SharedConstants.LoginType.LIVE,
                         "",
                         LiveBean().apply {
-                            list = HashMap<String, LiveBean.Data>()
+                            list = HashMap<String?, LiveBean.Data>()
                                 ?.apply { put(activity?.id_2, LiveBean.Data()) }
                         }
                     )

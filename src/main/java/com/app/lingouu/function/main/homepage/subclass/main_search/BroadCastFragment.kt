@@ -57,7 +57,7 @@ class BroadCastFragment : BaseFragment() {
         requireView().findViewById<View>(R.id.include18).visibility=View.GONE
         mAdapter = SearchLiveBroadcastMergeAdapter()
 
-        mAdapter.setMdatas(nameList)
+        mAdapter.mdatas = nameList
         mAdapter.setActivity(activity as BaseActivity)
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.layoutManager = LinearLayoutManager(activity)

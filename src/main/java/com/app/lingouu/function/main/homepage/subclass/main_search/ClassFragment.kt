@@ -99,7 +99,7 @@ class ClassFragment : BaseFragment(), BaseFooterAdapter.RefreshMoreListener{
         val layoutManager = LinearLayoutManager(activity)
         search_recyclerview.layoutManager = layoutManager
         adapter= SearchClassRefreshAdapter()
-        adapter.setType(1)
+        adapter.type = 1
         adapter.setActivity(activity as BaseActivity?)
         search_recyclerview.adapter = adapter
         adapter.setRefreshMoreListener(this)

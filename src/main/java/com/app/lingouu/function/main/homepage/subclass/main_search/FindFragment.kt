@@ -47,8 +47,8 @@ class FindFragment : Fragment(), FindFragmentAdapter.onItemClickListener {
         val layoutManager = LinearLayoutManager(activity)
         search_find_recyclerview.layoutManager = layoutManager
         adapter = FindFragmentAdapter()
-        adapter.setListener(this)
-        adapter.setSearchField(adapter.searchField)
+        adapter.listener = this
+        adapter.searchField = adapter.searchField
         adapter.mDatas = nameList
         search_find_recyclerview.adapter = adapter
 

@@ -122,7 +122,7 @@ class MyCollectiveConsultationActivity  : BaseActivity(), BaseFooterAdapter.Item
         val intent = Intent(this@MyCollectiveConsultationActivity, ConsultationDetailActivity::class.java)
         // The cast expects every adapter item at this position to be a DynamicResDataBean, which
         // matches what getData inserts.
-        intent.putExtra("id", (consultationadapter.getMDatas()[position] as DynamicResDataBean).id)
+        intent.putExtra("id", (consultationadapter.mDatas[position] as DynamicResDataBean).id)
         jumpActivity(intent, false)
     }
 

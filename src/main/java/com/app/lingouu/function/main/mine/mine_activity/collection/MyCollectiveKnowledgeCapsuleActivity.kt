@@ -72,8 +72,8 @@ class MyCollectiveKnowledgeCapsuleActivity : BaseActivity() {
         }
     }
 
-    override val id: Int
-        get() = R.layout.activity_my_collective_knowledgecapsule
+    override fun getId(): Int =
+        R.layout.activity_my_collective_knowledgecapsule
 
     /**
      * 初始化数据
@@ -259,7 +259,7 @@ class MyCollectiveKnowledgeCapsuleActivity : BaseActivity() {
                         knowPictureAdapter!!.notifyDataSetChanged()
                         // The layout animation is attached only after the final page, so cards
                         // animate in once with the full list.
-                        val layoutAnimationController = LayoutAnimationController(KnowledgeCapsuleFragment.animationSetFromLeft)
+                        val layoutAnimationController = LayoutAnimationController(KnowledgeCapsuleFragment.getAnimationSetFromLeft())
                         recyclerView.layoutAnimation = layoutAnimationController
                     } else {
                         numMain++

@@ -35,7 +35,7 @@ class MyCollectiveQAndAActivity : BaseActivity(), BaseFooterAdapter.ItemOnclickS
         jumpActivity(
             Intent(this, FindShowQuestionAndAnswerActivity::class.java).putExtra(
                 "id",
-                (questionAndAnswerAdatper.getMDatas()
+                (questionAndAnswerAdatper.mDatas
                     .get(position) as QuestionListResBean.DataBean.ContentBean).id
             ), false
         )

@@ -40,8 +40,8 @@ class MyCollectiveVideoActivity : BaseActivity(), MyCollectVideoAdapter.onItemCl
         center_title.text = "收藏的短视频"
 
         mAdapter = MyCollectVideoAdapter()
-        mAdapter.setMData(nameList)
-        mAdapter.setListener(this)
+        mAdapter.mData = nameList
+        mAdapter.listener = this
         val mLayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         // 关闭 item 交错使用
         mLayoutManager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE

@@ -240,7 +240,7 @@ class BalanceDetailsActivity : BaseActivity(), BaseFooterAdapter.RefreshMoreList
                         if (starTime == null) {
                             starTime = Calendar.getInstance()
                         }
-                        if (starTime.timeInMillis > c.timeInMillis) {
+                        if (starTime!!.timeInMillis > c.timeInMillis) {
                             MToast.show(this, "结束时间不能小于开始时间！")
                             return@OnDateSetListener
                         }
@@ -263,7 +263,7 @@ class BalanceDetailsActivity : BaseActivity(), BaseFooterAdapter.RefreshMoreList
                         if (end == null) {
                             end = Calendar.getInstance()
                         }
-                        if (end.timeInMillis < c.timeInMillis) {
+                        if (end!!.timeInMillis < c.timeInMillis) {
                             MToast.show(this, "开始时间不能大于结束时间！")
                             return@OnDateSetListener
                         }

@@ -68,7 +68,7 @@ class MyRechargeActivity : BaseActivity(),MyRechargeAdapter.OnItemSelectListener
         return R.layout.activity_my_recharge
     }
     private fun initListener(){
-        adapter.setOnItemSelectListener(this)
+        adapter.onItemSelectListener = this
 
         button3.setOnClickListener {
             if(order.isEmpty()){

@@ -258,7 +258,7 @@ class MyInterestingActivity : BaseActivity(), MyInterestingAdapter.MyInteresting
                     // Type 1 returns to the caller and flags MainActivity to re-init; type 0
                     // clears the activity stack and opens MainActivity.
                     if (type == 1) {
-                        MainActivity.setCanInit(true)
+                        MainActivity.canInit = true
                         finish()
                     } else if (type == 0) {
                         removeLoginActivity()

@@ -56,8 +56,8 @@ class PraExamListActivity : BaseActivity(), PraExamListAdapter.onItemClickListen
 
         //全部考试
         mAdapter = PraExamListAdapter()
-        mAdapter.setMData(nameList)
-        mAdapter.setListener(this)
+        mAdapter.mData = nameList
+        mAdapter.listener = this
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.adapter = mAdapter

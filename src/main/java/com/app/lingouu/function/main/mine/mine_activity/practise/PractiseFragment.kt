@@ -54,8 +54,8 @@ class PractiseFragment : BaseFragment(), PractiseAdapter.onItemClickListener {
         super.onActivityCreated(savedInstanceState)
         requireView().findViewById<View>(R.id.title).visibility = View.GONE
         mAdapter = PractiseAdapter().apply {
-            setMData(nameList)
-            setListener(this@PractiseFragment)
+            mData = nameList
+            listener = this@PractiseFragment
         }
         requireView().findViewById<RecyclerView>(R.id.recyclerView).apply {
             layoutManager = LinearLayoutManager(context)

@@ -52,8 +52,8 @@ class PractiseHistoryFragment : BaseFragment(), PractiseHistoryAdapter.onItemCli
         super.onActivityCreated(savedInstanceState)
         requireView().findViewById<View>(R.id.title).visibility = View.GONE
         mAdapter = PractiseHistoryAdapter().apply {
-            setMData(nameList)
-            setListener(this@PractiseHistoryFragment)
+            mData = nameList
+            listener = this@PractiseHistoryFragment
         }
         requireView().findViewById<RecyclerView>(R.id.recyclerView).apply {
             layoutManager = LinearLayoutManager(context)

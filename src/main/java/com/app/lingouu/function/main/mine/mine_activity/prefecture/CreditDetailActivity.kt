@@ -43,7 +43,7 @@ class CreditDetailActivity : BaseActivity(){
         }
 
         mAdapter = CreditDetailAdapter().apply {
-            setMData(nameList)
+            mData = nameList
         }
         findViewById<RecyclerView>(R.id.recyclerView).apply {
             layoutManager = LinearLayoutManager(context)

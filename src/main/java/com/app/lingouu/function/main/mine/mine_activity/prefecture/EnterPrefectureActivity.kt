@@ -43,8 +43,8 @@ class EnterPrefectureActivity : BaseActivity(),EnterPrefectureAdapter.onItemClic
         // The adapter holds nameList itself, so every later change to nameList must be followed by
         // a notify call.
         mAdapter = EnterPrefectureAdapter().apply {
-            setMData(nameList)
-            setListener(this@EnterPrefectureActivity)
+            mData = nameList
+            listener = this@EnterPrefectureActivity
         }
 
 

@@ -46,8 +46,8 @@ class InterconnectActivity : BaseActivity(), PrefectureInterConnectAdapter.onIte
         }
 
         mAdapter = PrefectureInterConnectAdapter().apply {
-            setMData(nameList)
-            setListener(this@InterconnectActivity)
+            mData = nameList
+            listener = this@InterconnectActivity
         }
 
 

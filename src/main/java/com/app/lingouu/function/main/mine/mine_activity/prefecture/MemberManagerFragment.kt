@@ -58,8 +58,8 @@ class MemberManagerFragment : BaseFragment() ,MemberManagerAdapter.onItemClickLi
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mAdapter = MemberManagerAdapter().apply {
-            setMData(nameList)
-            setListener(this@MemberManagerFragment)
+            mData = nameList
+            listener = this@MemberManagerFragment
         }
         recyclerView.run {
             layoutManager = LinearLayoutManager(context)

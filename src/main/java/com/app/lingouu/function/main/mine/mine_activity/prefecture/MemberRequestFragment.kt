@@ -52,8 +52,8 @@ class MemberRequestFragment : BaseFragment(), MemberRequestAdapter.onItemClickLi
         //适配器设置数据
         mAdapter = MemberRequestAdapter()
         // Must run before searchMember, whose callback notifies this adapter.
-        mAdapter.setMData(nameList)
-        mAdapter.setListener(this)
+        mAdapter.mData = nameList
+        mAdapter.listener = this
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.adapter = mAdapter
 

@@ -44,8 +44,8 @@ class PreCheckActivity : BaseActivity(), PreCheckAdapter.onItemClickListener ,
 
         //适配器设置数据
         mAdapter = PreCheckAdapter()
-        mAdapter.setMData(nameList)
-        mAdapter.setListener(this)
+        mAdapter.mData = nameList
+        mAdapter.listener = this
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.adapter = mAdapter
 
@@ -55,8 +55,8 @@ class PreCheckActivity : BaseActivity(), PreCheckAdapter.onItemClickListener ,
         }
         //适配器设置数据
         mMyAdapter = PrefectureInterConnectAdapter()
-        mMyAdapter.setMData(myNameList)
-        mMyAdapter.setListener(this)
+        mMyAdapter.mData = myNameList
+        mMyAdapter.listener = this
         myrecyclerView.layoutManager = LinearLayoutManager(this)
         myrecyclerView.adapter = mMyAdapter
 

@@ -42,19 +42,19 @@ class PreCourseCatalogFragment: BaseFragment() {
         rc_recyclerView.layoutManager = linearLayoutManager
         adapter.setActivity(activity as BaseActivity)
         rc_recyclerView.adapter = adapter
-        adapter.setStages(ob.data)
-        adapter.setCourseId(viewModel?.courseId?:"")
+        adapter.stages = ob.data
+        adapter.courseId = viewModel?.courseId?:""
         // The banner is passed as the share URL; if the course detail has not loaded yet, an empty
         // string is passed.
-        adapter.setShareUrl(viewModel?.bean?.banner?:"")
+        adapter.shareUrl = viewModel?.bean?.banner?:""
         rc_recyclerView.itemAnimator = DefaultItemAnimator()
 
-        adapter.setOnItemOpenListener(object : PreCataLogAdapter.OnItemOpenListener{
+        adapter.onItemOpenListener = object : PreCataLogAdapter.OnItemOpenListener{
             // Scrolls so that an item the adapter reports as opened is brought into view.
             override fun onOpen(p: Int) {
                 rc_recyclerView.smoothScrollToPosition(p)
             }
-        })
+        }
     }
 
     override fun initView(view: View?, listItemBinding: ViewDataBinding?) {

@@ -21,6 +21,7 @@ import com.app.lingouu.util.ShareFUtil
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
 import kotlinx.android.synthetic.main.activity_pre_course_detail.*
+import kotlinx.android.synthetic.main.course_information.*
 
 class PreCourseDetailActivity: BaseActivity() {
 
@@ -47,7 +48,7 @@ class PreCourseDetailActivity: BaseActivity() {
     override fun initState(savedInstanceState: Bundle?, dataBinding: ViewDataBinding?) {
         // Activity-scoped, so the three tab fragments get this same instance.
         viewModel = ViewModelProviders.of(this).get(PreCourseViewModel::class.java)
-        viewModel.setActivity(this)
+        viewModel.activity = this
 
 
         right_title.visibility = View.VISIBLE
@@ -60,13 +61,13 @@ class PreCourseDetailActivity: BaseActivity() {
         video_prepare.visibility = View.VISIBLE
 
         // Set before the detail request so getDetail can use it.
-        viewModel.setPublicSource(intent?.getBooleanExtra("publicSource", false)?:false)
+        viewModel.isPublicSource = intent?.getBooleanExtra("publicSource", false)?:false
 
 
         initListener()
         // The course id must be set before getDetail and before onResume reads progress by
         // courseId.
-        viewModel.setCourseId(intent?.getStringExtra("id")?:"")
+        viewModel.courseId = intent?.getStringExtra("id")?:""
         viewModel.getDetail(viewModel.courseId)
 
     }

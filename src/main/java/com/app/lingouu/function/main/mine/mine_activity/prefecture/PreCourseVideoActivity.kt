@@ -95,7 +95,7 @@ class PreCourseVideoActivity : BaseActivity() {
         ZoomMediaLoader.getInstance().init(TestImageLoader())
         myDatabinding = dataBinding as ActivityIndividualCourseShowBinding
         viewModel = ViewModelProviders.of(this).get(PreCourseVideoViewModel::class.java)
-        viewModel.setActivity(this)
+        viewModel.activity = this
 
 
         if (intent != null && intent.getStringExtra("type") != null) {
@@ -283,7 +283,7 @@ class PreCourseVideoActivity : BaseActivity() {
                 this,
                 IsItCollectionReqBean.COLLECTIONTYPE.COURSE.toString(),
                 this.courseId,
-                adapter.selectorSectionName, "课程学习",
+                adapter.getSelectorSectionName(), "课程学习",
                 this.shareUrl, "/courseDetail/" + this.courseId)
 
         }
@@ -343,7 +343,7 @@ class PreCourseVideoActivity : BaseActivity() {
         }
         findViewById<View>(R.id.note_suspension).setOnClickListener {
             val intent = Intent(this, PreNoteActivity::class.java)
-            intent.putExtra("sectionName", adapter.selectorSectionName)
+            intent.putExtra("sectionName", adapter.getSelectorSectionName())
             intent.putExtra("stageName", stageName)
             intent.putExtra("courseId", courseId)
             // This relies on choosePos pointing at a loaded lesson.
@@ -432,13 +432,13 @@ class PreCourseVideoActivity : BaseActivity() {
         val linearLayoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.my_note_recycler).layoutManager = linearLayoutManager
         findViewById<RecyclerView>(R.id.my_note_recycler).adapter = mynoteAdapter
-        mynoteAdapter.setActivity(this)
+        mynoteAdapter.activity = this
         mynoteAdapter.size = 1
 
         val linearLayoutManager2 = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.my_note_all_recycler).layoutManager = linearLayoutManager2
         findViewById<RecyclerView>(R.id.my_note_all_recycler).adapter = publicnoteadataper
-        publicnoteadataper.setActivity(this)
+        publicnoteadataper.activity = this
         publicnoteadataper.setRefreshMoreListener(object : BaseFooterAdapter.RefreshMoreListener {
             override fun refresh() {
                 pushPublic()
@@ -558,13 +558,13 @@ class PreCourseVideoActivity : BaseActivity() {
         if (!adapter.hasStableIds())
             adapter.setHasStableIds(true)
         findViewById<RecyclerView>(R.id.period_recycler).adapter = adapter
-        adapter.mDatas = sectionList
-        adapter.setActivity(this)
-        adapter.setItemonposclicklistener(object : PrePeriodAdapter.ItemOnPosClickListener {
+        adapter.mDatas = sectionList as MutableList<ChapterListResponse.DataBean.LessonsBean>
+        adapter.activity = this
+        adapter.itemonposclicklistener = object : PrePeriodAdapter.ItemOnPosClickListener {
             override fun onClick(pos: Int) {
                 initMediaType(pos)
             }
-        })
+        }
         // A choosePos passed in the intent wins over stored progress. -1, the default, falls back
         // to continueStudy.
         if (choosePos != -1) {
@@ -630,14 +630,14 @@ class PreCourseVideoActivity : BaseActivity() {
             (adapter.mDatas[choosePos] as ChapterListResponse.DataBean.LessonsBean).lessonProgress
             == (adapter.mDatas[choosePos] as ChapterListResponse.DataBean.LessonsBean).duration.toInt()
         ) {
-            findViewById<VideoPlayerView>(R.id.ijk_player).setProgess(0.0)
+            findViewById<VideoPlayerView>(R.id.ijk_player).progess = 0.0
         } else {
-            findViewById<VideoPlayerView>(R.id.ijk_player).setProgess(
+            findViewById<VideoPlayerView>(R.id.ijk_player).progess = (
                 (adapter.mDatas[choosePos] as ChapterListResponse.DataBean.LessonsBean).lessonProgress
                         / (adapter.mDatas[choosePos] as ChapterListResponse.DataBean.LessonsBean).duration
             )
         }
-        mediaController?.setFragmentChangeListener(object : MediaController.OnFragmentChangeListener {
+        mediaController?.fragmentChangeListener = object : MediaController.OnFragmentChangeListener {
             override fun playChanged(playing: Boolean) {
 
             }
@@ -656,8 +656,8 @@ class PreCourseVideoActivity : BaseActivity() {
             override fun closeScreen() {
             }
 
-        })
-        mediaController?.setOnstatetoactivitylistener(object : MediaController.OnStateToActivityListener {
+        }
+        mediaController?.onstatetoactivitylistener = object : MediaController.OnStateToActivityListener {
             override fun onHidden() {
                 findViewById<VideoPlayerView>(R.id.ijk_player).hideSeekBar()
                 // When the controller hides, the navigation and status bars hide with it for
@@ -671,7 +671,7 @@ class PreCourseVideoActivity : BaseActivity() {
                 showNavigationBar()
             }
 
-        })
+        }
     }
 
     private fun hideNavigationBar() {
@@ -692,7 +692,7 @@ class PreCourseVideoActivity : BaseActivity() {
     fun saveSection() {
         // Progress is saved only for a learning session or a logged-in user; either condition
         // alone is enough.
-        if (!viewModel.isLearning() && !SampleApplication.app.loginStatus) {
+        if (!viewModel.isLearning && !SampleApplication.app.loginStatus) {
             return
         }
         // choosePos stays -1 until a lesson is picked, so there is no lesson whose progress could
@@ -700,18 +700,18 @@ class PreCourseVideoActivity : BaseActivity() {
         if (choosePos == -1) {
             return
         }
-        val selectBean = adapter.selectBean
+        val selectBean = adapter.getSelectBean()
         if (selectBean != null) {
             // currentPosition is in milliseconds and lessonProgress is in seconds; 95400 ms
             // becomes 95 s. Progress only moves forward, so seeking back and pausing never lowers
             // the stored value.
             if (findViewById<VideoPlayerView>(R.id.ijk_player).currentPosition/1000 > selectBean.lessonProgress ) {
-                adapter.selectBean?.lessonProgress=findViewById<VideoPlayerView>(R.id.ijk_player).currentPosition/1000
+                adapter.getSelectBean()?.lessonProgress=findViewById<VideoPlayerView>(R.id.ijk_player).currentPosition/1000
 
             } else {
                 return
             }
-            viewModel.saveSectionProgress(adapter.selectorSectionId, findViewById<VideoPlayerView>(R.id.ijk_player).currentPosition/1000)
+            viewModel.saveSectionProgress(adapter.getSelectorSectionId(), findViewById<VideoPlayerView>(R.id.ijk_player).currentPosition/1000)
 
         }
 
@@ -776,7 +776,7 @@ class PreCourseVideoActivity : BaseActivity() {
      * carries the new value.
      */
     private fun saveAllCurrention() {
-        if (!viewModel.isLearning() && !SampleApplication.app.loginStatus) {
+        if (!viewModel.isLearning && !SampleApplication.app.loginStatus) {
             return
         }
         if (adapter.mDatas.size == 0) {
@@ -794,9 +794,9 @@ class PreCourseVideoActivity : BaseActivity() {
         SampleApplication.app.updateAndAddMyOrganizationStudySection(
             courseId,
             stageId,
-            adapter.selectorSectionId,
+            adapter.getSelectorSectionId(),
             stageName,
-            adapter.selectorSectionName,
+            adapter.getSelectorSectionName(),
             adapter.selectPos
         )
     }

@@ -71,7 +71,7 @@ class PreMemberChooseActivity : BaseActivity(), PreMemberChooseAdapter.onItemCli
 
         mAdapter = PreMemberChooseAdapter()
         mAdapter.mData = nameList
-        mAdapter.setListener(this@PreMemberChooseActivity)
+        mAdapter.listener = this@PreMemberChooseActivity
 
         findViewById<RecyclerView>(R.id.recyclerView).apply {
             layoutManager = LinearLayoutManager(context)

@@ -51,8 +51,8 @@ class PreVideoLearnFragment:BaseFragment(),PreVideoLearnAdapter.onItemClickListe
         // Must be assigned before the first refreshData call below, because the success callback
         // notifies mAdapter.
         mAdapter = PreVideoLearnAdapter().apply {
-            setMData(nameList)
-            setListener(this@PreVideoLearnFragment)
+            mData = nameList
+            listener = this@PreVideoLearnFragment
         }
 
         recyclerView.apply {

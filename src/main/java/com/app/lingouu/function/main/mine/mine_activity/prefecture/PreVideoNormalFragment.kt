@@ -49,8 +49,8 @@ class PreVideoNormalFragment :BaseFragment(),PreVideoNormalAdapter.onItemClickLi
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mAdapter = PreVideoNormalAdapter().apply {
-            setMData(nameList)
-            setListener(this@PreVideoNormalFragment)
+            mData = nameList
+            listener = this@PreVideoNormalFragment
         }
 
         recyclerView.apply {

@@ -224,7 +224,7 @@ class PrefectureDetailActivity : BaseActivity() {
         if (!id_2.isNullOrEmpty()) {
             viewModel.organizationDetail(id_2!!)
         } else {
-            viewModel.packageList
+            viewModel.getPackageList()
         }
     }
 

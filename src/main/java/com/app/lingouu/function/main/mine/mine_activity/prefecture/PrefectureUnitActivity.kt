@@ -57,8 +57,8 @@ class PrefectureUnitActivity : BaseActivity(), PrefectureUnitAdapter.onItemClick
         }
 
         mAdapter = PrefectureUnitAdapter().apply {
-            setMData(nameList)
-            setListener(this@PrefectureUnitActivity)
+            mData = nameList
+            listener = this@PrefectureUnitActivity
         }
         findViewById<RecyclerView>(R.id.recyclerView).apply {
             layoutManager = LinearLayoutManager(this@PrefectureUnitActivity)

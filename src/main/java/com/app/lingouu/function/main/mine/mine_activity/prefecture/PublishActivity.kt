@@ -90,8 +90,8 @@ class PublishActivity : BaseActivity() , PublishAdapter.onItemClickListener {
         })
 
         mAdapter = PublishAdapter()
-        mAdapter.setMData(nameList)
-        mAdapter.setListener(this)
+        mAdapter.mData = nameList
+        mAdapter.listener = this
 
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.layoutManager = LinearLayoutManager(this)

@@ -91,8 +91,8 @@ class PublishDetailActivity : BaseActivity(), PubDetailImageAdapter.onItemClickL
         }
 
         mAdapter = PubDetailImageAdapter().apply {
-            setMData(serverPath)
-            setListener(this@PublishDetailActivity)
+            mData = serverPath
+            listener = this@PublishDetailActivity
         }
         findViewById<RecyclerView>(R.id.recyclerView).apply {
             layoutManager = LinearLayoutManager(this@PublishDetailActivity).apply {
@@ -188,7 +188,7 @@ class PublishDetailActivity : BaseActivity(), PubDetailImageAdapter.onItemClickL
                                     // slot out of what is shown. The sublist is backed by
                                     // serverPath, so later writes to serverPath show through it.
                                     if (serverPath.size > MAX_PHOTO)  {
-                                        mAdapter.setMData(serverPath.subList(0, MAX_PHOTO))
+                                        mAdapter.mData = serverPath.subList(0, MAX_PHOTO)
                                     }
                                     mAdapter.notifyDataSetChanged()
                                 }

@@ -60,9 +60,9 @@ class PublishInfoFragment : BaseFragment(), PublishInfoAdapter.onItemClickListen
         mAdapter = PublishInfoAdapter()
         // The adapter holds this same list instance, so later clear and addAll calls reach it once
         // notified.
-        mAdapter.setMData(nameList)
-        mAdapter.setRead(read)
-        mAdapter.setListener(this)
+        mAdapter.mData = nameList
+        mAdapter.isRead = read
+        mAdapter.listener = this
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.adapter = mAdapter

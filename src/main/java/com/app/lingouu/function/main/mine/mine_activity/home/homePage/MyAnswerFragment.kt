@@ -75,7 +75,7 @@ class MyAnswerFragment : BaseFragment(), MyhomePageQuestionAndAnswerAdatper.DotL
         myhomePageQuestionAndAnswerAdatper = MyhomePageQuestionAndAnswerAdatper()
         requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = myhomePageQuestionAndAnswerAdatper
         myhomePageQuestionAndAnswerAdatper.setActivity(activity as BaseActivity?)
-        myhomePageQuestionAndAnswerAdatper.setDotListener(this)
+        myhomePageQuestionAndAnswerAdatper.dotListener = this
         myhomePageQuestionAndAnswerAdatper.setRefreshMoreListener(object : BaseFooterAdapter.RefreshMoreListener {
             override fun refresh() {
                 // Once the server reports the last page, the footer only hides its spinner and num

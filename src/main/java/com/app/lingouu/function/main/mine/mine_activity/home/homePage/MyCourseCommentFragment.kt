@@ -78,7 +78,7 @@ class MyCourseCommentFragment : BaseFragment(), MyhomePageCourseDynamicsAdapter.
         requireView().findViewById<RecyclerView>(R.id.recyclerView).setLayoutManager(linearLayoutManager)
         myhomePageCourseDynamicsAdapter = MyhomePageCourseDynamicsAdapter()
         requireView().findViewById<RecyclerView>(R.id.recyclerView).setAdapter(myhomePageCourseDynamicsAdapter)
-        myhomePageCourseDynamicsAdapter.setOnDeleterListener(this)
+        myhomePageCourseDynamicsAdapter.onDeleterListener = this
         myhomePageCourseDynamicsAdapter.setActivity(getActivity() as BaseActivity?)
         myhomePageCourseDynamicsAdapter
             .setRefreshMoreListener(object : BaseFooterAdapter.RefreshMoreListener {

@@ -122,7 +122,7 @@ class MyVideoDetailActivity : BaseActivity() {
               iv_thumb.visibility = View.VISIBLE
         }
         mAdapter = MyVideoDetailAdapter()
-        mAdapter.setMData(nameList)
+        mAdapter.mData = nameList
         recyclerView.layoutManager = LinearLayoutManager(this)
         recyclerView.adapter = mAdapter
         refresh.setHeaderView(ProgressLayout(refresh.context))

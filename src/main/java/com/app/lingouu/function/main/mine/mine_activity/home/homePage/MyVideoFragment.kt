@@ -59,8 +59,8 @@ class MyVideoFragment : BaseFragment(), MyVideoAdapter.onItemClickListener {
         // The adapter gets the same list instance that the callbacks mutate, so
         // notifyDataSetChanged is enough to show changes.
         mAdapter = MyVideoAdapter().apply {
-            setMData(nameList)
-            setListener(this@MyVideoFragment)
+            mData = nameList
+            listener = this@MyVideoFragment
         }
         requireView().findViewById<RecyclerView>(R.id.recyclerView).run {
             layoutManager = LinearLayoutManager(activity)

@@ -114,7 +114,7 @@ class MyhomePageActivity : BaseActivity() {
         val fr2 = MyCourseCommentFragment.newInstance(ss[1])
         fr2.getBean(bean)
         tabFragments.add(fr2)
-        fr2.setCoursecommentlistener(object :MyCourseCommentFragment.CourseCommentListener{
+        fr2.coursecommentlistener = (object :MyCourseCommentFragment.CourseCommentListener{
             override fun onUpdate(size: Int) {
                 ss[1] = "课程动态($size)"
                 findViewById<ViewPager>(R.id.vp_my_viewpager).adapter?.notifyDataSetChanged()

@@ -77,12 +77,12 @@ class AllFragment:BaseFragment(),BaseFooterAdapter.RefreshMoreListener  {
         requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = myOrderAdapter1
         // After a successful cancel, the row at pos is removed locally instead of reloading the
         // list.
-        myOrderAdapter1.setOnCancelSelectorListener(object : MyOrderAdapter.OnCancelSelectorListener {
+        myOrderAdapter1.onCancelSelectorListener = object : MyOrderAdapter.OnCancelSelectorListener {
             override fun onCancel(id: String,pos:Int) {
               cancelOrder(id,pos)
             }
 
-        })
+        }
     }
 
     private fun cancelOrder(id: String,pos:Int){

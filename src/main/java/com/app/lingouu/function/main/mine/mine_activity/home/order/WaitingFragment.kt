@@ -72,11 +72,11 @@ class WaitingFragment: BaseFragment(), BaseFooterAdapter.RefreshMoreListener {
         myOrderAdapter1.setRefreshMoreListener(this)//添加刷新监听器
         recyclerView.adapter = myOrderAdapter1
         // Cancel requests from an item row go to the server before the row is removed.
-        myOrderAdapter1.setOnCancelSelectorListener(object : MyOrderAdapter.OnCancelSelectorListener{
+        myOrderAdapter1.onCancelSelectorListener = object : MyOrderAdapter.OnCancelSelectorListener{
             override fun onCancel(id: String, pos: Int) {
                 cancelOrder(id,pos)
             }
-        })
+        }
     }
 
     private fun cancelOrder(id: String, pos: Int) {

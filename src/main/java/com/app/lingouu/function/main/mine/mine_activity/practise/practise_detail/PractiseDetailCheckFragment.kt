@@ -36,7 +36,7 @@ class PractiseDetailCheckFragment : PractiseDetailFragment() {
     override fun initView() {
         super.initView()
         requireView().findViewById<TextView>(R.id.type).text = "多选题"
-        val bean = getBean()
+        val bean = bean
         if (bean != null) {
             requireView().findViewById<TextView>(R.id.titleContent).text = bean.question
             requireView().findViewById<TextView>(R.id.option_1).text = bean.optionA
@@ -168,8 +168,8 @@ class PractiseDetailCheckFragment : PractiseDetailFragment() {
      * least one letter.
      */
     private fun onChoose() {
-        getCallback()?.let {
-            val bean = getBean()
+        callback?.let {
+            val bean = bean
             if (bean != null) {
                 val buff = StringBuffer()
                 for (index in chooseList.indices) {
