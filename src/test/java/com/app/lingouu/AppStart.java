@@ -45,7 +45,10 @@ public class AppStart {
             return;
         }
         Activity activity = Robolectric.buildActivity(launcher, main).setup().get();
+        // Lets the screen's delayed posts run (MainActivity builds its tabs 10 ms after start).
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         StubServerRule.settle();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         View root = activity.getWindow().getDecorView();
         System.out.println("On screen (" + launcher.getSimpleName() + "):");
         printTexts(root);

@@ -116,7 +116,7 @@ class WBAuthActivity : BaseActivity() {
 
 
     fun getLoginInfor(access_token: String, uid: String) {
-        val path = "https://api.weibo.com/2/users/show.json?access_token=$access_token&uid=$uid"
+        val path = (System.getProperty(WX2EntryActivity.OPEN_BASE) ?: "https://api.weibo.com/") + "2/users/show.json?access_token=$access_token&uid=$uid"
         RetrofitFactory.apply(RetrofitFactory.getService(WBApi::class.java).getSinaInfor(path))
             .subscribe(object : io.reactivex.Observer<WBUserBean> {
                 override fun onSubscribe(d: Disposable) {

@@ -1,5 +1,8 @@
 package com.jaltelio.videoeditor.http;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.jaltelio.videoeditor.BuildConfig;
 
 import retrofit2.Retrofit;
@@ -36,6 +39,8 @@ public class RetrofitWrapper {
         if (retrofit == null || !base.equals(retrofitBase)) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(base)
+                    // Callbacks run on the main thread, where the screens handle the answers.
+                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();

@@ -9,8 +9,7 @@ import com.app.lingouu.function.login.login_phone.LoginAccountActivity
 import com.app.lingouu.function.main.mine.mine_activity.verify.VerifyDetailActivity
 import com.app.lingouu.function.main.mine.setting.SettingActivity
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

@@ -12,9 +12,7 @@ import com.app.lingouu.data.UserVerifyInfoAppResponse
 import com.app.lingouu.function.main.mine.mine_activity.verify.VerifyDetailActivity
 import com.app.lingouu.function.main.mine.mine_activity.verify.VerifyTypeActivity
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

@@ -1,0 +1,99 @@
+package com.app.lingouu.function.main.buying_courses
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import com.app.lingouu.R
+import com.app.lingouu.SampleApplication
+import com.app.lingouu.StubServerRule
+import com.app.lingouu.function.main.homepage.course_management.CourseTestSupport.logIn
+import com.app.lingouu.function.main.homepage.course_management.CourseTestSupport.texts
+import com.app.lingouu.function.main.mine.mine_activity.home.MyRechargeActivity
+import com.app.lingouu.widget.RoundCheckBoxView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Buying a course: WeChat, Alipay, learning currency, points. Payment SDKs answer unpaid. */
+@RunWith(RobolectricTestRunner::class)
+class BuyCourseTest {
+
+    @Before
+    fun startServer() {
+        StubServerRule.start().clearRequests()
+    }
+
+    @After
+    fun logOut() {
+        SampleApplication.app.removeLoginInfor()
+    }
+
+    /** As the course detail's buy button opens it. */
+    private fun buyScreen(balance: Double = 100.0): BuyingCoursesActivity {
+        logIn(balance)
+        val intent = Intent(RuntimeEnvironment.getApplication(), BuyingCoursesActivity::class.java)
+            .putExtra("startTime", "").putExtra("courseId", "c-1").putExtra("spike", false)
+        val screen = Robolectric.buildActivity(BuyingCoursesActivity::class.java, intent).setup().get()
+        StubServerRule.settle()
+        return screen
+    }
+
+    private fun BuyingCoursesActivity.choose(id: Int) = findViewById<RoundCheckBoxView>(id).performClick()
+
+    private fun BuyingCoursesActivity.pay() {
+        findViewById<TextView>(R.id.tv_prepare_pay).performClick()
+        StubServerRule.settle()
+    }
+
+    @Test
+    fun orderShowsTheCourseAndAlipayAnswersUnpaid() {
+        val screen = buyScreen()
+        val shown = texts(screen.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Wound Care Basics", "¥19.5", "剩余可用800积分")))
+
+        screen.choose(R.id.alipay_check)
+        screen.pay()
+        assertTrue(StubServerRule.server.lastRequest("app/api/app/pay/course/create")!!.body.readUtf8().contains("\"courseId\":\"c-1\""))
+        assertNotNull(StubServerRule.server.lastRequest("app/api/app/pay/alipay/o-1"))
+        // the Alipay SDK runs here and reports no payment
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun tooLittleCurrencyOffersARecharge() {
+        val screen = buyScreen(balance = 1.0)
+        screen.choose(R.id.cb_pay)
+        screen.pay()
+        assertEquals(null, StubServerRule.server.lastRequest("app/api/app/pay/course/create"))
+        val tips = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("学币余额不足", shadowOf(tips).message.toString())
+        tips.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        StubServerRule.settle()
+        assertEquals(MyRechargeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun pointsTakeOneYuanPerHundredUpToTheCap() {
+        val screen = buyScreen()
+        val points = screen.findViewById<EditText>(R.id.tv_point)
+        points.setText("900")
+        assertEquals("使用积分不能超过最大使用数", ShadowToast.getTextOfLatestToast())
+        assertEquals("", points.text.toString())
+        points.setText("250")
+        StubServerRule.settle()
+        assertTrue(texts(screen.window.decorView).contains("¥17.50"))
+    }
+}

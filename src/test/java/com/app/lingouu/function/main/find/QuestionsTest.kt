@@ -1,0 +1,81 @@
+package com.app.lingouu.function.main.find
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.lingouu.R
+import com.app.lingouu.SampleApplication
+import com.app.lingouu.StubServerRule
+import com.app.lingouu.function.login.login_phone.LoginAccountActivity
+import com.app.lingouu.function.main.homepage.adapter.QuestionsAndAnswersRefreshAdapter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class QuestionsTest {
+
+    @After
+    fun logOut() = SampleApplication.app.removeLoginInfor()
+
+    @Test
+    fun qaPageListsQuestionsAndOpensOneAndTheAskScreen() {
+        FindTestSupport.logIn()
+        val main = FindTestSupport.openFindTab()
+        val page = FindTestSupport.page<QuestionsAndAnswersFragment>(main)
+        val adapter = page.view!!.findViewById<RecyclerView>(R.id.qw_recyclerView).adapter as QuestionsAndAnswersRefreshAdapter
+        assertEquals(listOf("q-1", "q-2"), adapter.mDatas.map { it.id })
+
+        page.onClick(0)
+        val detail = FindTestSupport.next(main)!!
+        assertEquals(FindShowQuestionAndAnswerActivity::class.java.name, detail.component!!.className)
+        assertEquals("q-1", detail.getStringExtra("id"))
+        page.view!!.findViewById<View>(R.id.suspension).performClick()
+        assertEquals(MyAskActivity::class.java.name, FindTestSupport.nextName(main))
+    }
+
+    @Test
+    fun askSendsTitleContentAndChosenCategory() {
+        FindTestSupport.logIn()
+        val ask = FindTestSupport.start(MyAskActivity::class.java)
+        ask.findViewById<EditText>(R.id.textView65).setText("交班要点")
+        ask.findViewById<EditText>(R.id.editText5).setText("交班时最容易漏什么？")
+        val types = ask.findViewById<RecyclerView>(R.id.type_recyclerview)
+        FindTestSupport.layOut(types)
+        types.getChildAt(1).findViewById<View>(R.id.itemLine).performClick()
+        ask.findViewById<TextView>(R.id.question_send).performClick()
+        StubServerRule.settle()
+
+        val body = FindTestSupport.body("app/api/app/discover/question/add")!!
+        assertTrue(body, body.contains("交班要点") && body.contains("c-2"))
+        assertTrue(FindTestSupport.await { ask.isFinishing })
+    }
+
+    @Test
+    fun askWithoutTitleIsNotSent() {
+        FindTestSupport.logIn()
+        StubServerRule.server.clearRequests()
+        val ask = FindTestSupport.start(MyAskActivity::class.java)
+        ask.findViewById<TextView>(R.id.question_send).performClick()
+        StubServerRule.settle()
+
+        assertEquals("请输入标题！", ShadowToast.getTextOfLatestToast())
+        assertNull(StubServerRule.server.lastRequest("app/api/app/discover/question/add"))
+    }
+
+    @Test
+    fun questionDetailShowsTheQuestionAndLikeAsksLoggedOutUserToLogIn() {
+        val detail = FindTestSupport.start(FindShowQuestionAndAnswerActivity::class.java, Intent().putExtra("id", "q-1"))
+        assertEquals("夜班后如何调整作息？", detail.findViewById<TextView>(R.id.textView36).text.toString())
+
+        detail.findViewById<View>(R.id.consultation_detail_zan).performClick()
+        assertEquals(LoginAccountActivity::class.java.name, FindTestSupport.nextName(detail))
+    }
+}

@@ -1,0 +1,174 @@
+package com.app.lingouu.function.main.homepage
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.app.lingouu.R
+import com.app.lingouu.SampleApplication
+import com.app.lingouu.StubServerRule
+import com.app.lingouu.content.ContentParams
+import com.app.lingouu.function.main.homepage.bigshot.activity.BigShotActivity
+import com.app.lingouu.function.main.homepage.course_management.activity.CourseListActivity
+import com.app.lingouu.function.main.homepage.selectedrecommendation.SelectedRecommendationFragment
+import com.app.lingouu.function.main.main.MainActivity
+import com.app.lingouu.function.main.video_course.VideoCourseActivity
+import com.app.lingouu.function.main.webview.NormalWebViewActivity
+import com.app.lingouu.http.ApiManagerHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The home tab as a user meets it: MainActivity → HomePageFragment → SelectedRecommendationFragment. */
+@RunWith(RobolectricTestRunner::class)
+class HomeFeedTest {
+    private val home = "app/api/app/home/getCullingHome"
+
+    @Before
+    fun server() {
+        StubServerRule.start()
+        StubServerRule.server.clearRequests()
+        ApiManagerHelper.is401 = false
+        SampleApplication.app.saveUserStatus(true)
+        SampleApplication.app.saveSecretStatus(true)
+    }
+
+    @After
+    fun reset() = StubServerRule.server.answer(home, java.io.File("stubs/server/data/$home.json").readText())
+
+    private fun idle(ms: Long = 20) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Opens the app and returns the home feed's section list (ll_content). */
+    private fun openHome(): Pair<MainActivity, LinearLayout> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(100)
+        StubServerRule.settle()
+        idle()
+        val homePage = activity.supportFragmentManager.fragments.first { it is HomePageFragment } as Fragment
+        val feed = homePage.childFragmentManager.fragments.first { it is SelectedRecommendationFragment }
+        return activity to feed.requireView().findViewById(R.id.ll_content)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The section whose title (textView94) reads [name]. */
+    private fun section(feed: LinearLayout, name: String): View =
+        (0 until feed.childCount).map { feed.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.textView94)?.text == name }
+
+    private fun firstRow(section: View): View =
+        section.findViewById<RecyclerView>(R.id.rv_show_content).getChildAt(0)
+
+    @Test
+    fun homeFeedShowsTilesSectionsTeachersCoursesAndNews() {
+        val (_, feed) = openHome()
+        assertTrue(StubServerRule.server.lastRequest(home) != null)
+        val shown = texts(feed)
+        listOf("证书查询", "名师推荐", "王医生", "热门课程", "静脉输液实操", "最新课程", "限时免费", "护理新规解读")
+            .forEach { assertTrue("$it on screen", shown.contains(it)) }
+        // The banner carousel gets one dot per banner.
+        assertEquals(2, feed.findViewById<LinearLayout>(R.id.pageIndicatorView).childCount)
+    }
+
+    @Test
+    fun withoutAnAnswerTheFeedIsBuiltFromTheLastOne() {
+        openHome()
+        StubServerRule.server.answer(home, "not json")
+        val (_, feed) = openHome()
+        assertTrue(texts(feed).contains("热门课程"))
+    }
+
+    @Test
+    fun toolTileOpensItsWebPage() {
+        val (activity, feed) = openHome()
+        feed.findViewById<TextView>(R.id.tv_certificate_inquiry).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(NormalWebViewActivity::class.java.name, intent.component!!.className)
+        assertEquals(ContentParams.CERTIFICATE_INFORMATION, intent.getStringExtra("type"))
+
+        val page = Robolectric.buildActivity(NormalWebViewActivity::class.java, intent).setup().get()
+        val web = page.findViewById<WebView>(R.id.webview)
+        assertEquals("http://www.cpta.com.cn/certCheck.html", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun vlogBannerOpensTheShortVideoWithItsAuthor() {
+        val (activity, feed) = openHome()
+        feed.findViewById<RecyclerView>(R.id.lunboRecyclerview).findViewHolderForAdapterPosition(0)!!
+            .itemView.performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(HomeVideoActivity::class.java.name, intent.component!!.className)
+        assertEquals("v-1", intent.getStringExtra("id"))
+
+        val video = Robolectric.buildActivity(HomeVideoActivity::class.java, intent).setup().get()
+        StubServerRule.settle()
+        assertEquals("三分钟学会无菌操作", video.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals("护士小林", video.findViewById<TextView>(R.id.tv_name).text.toString())
+        assertEquals("立即关注", video.findViewById<TextView>(R.id.tv_follow).text.toString())
+    }
+
+    @Test
+    fun teacherItemOpensTheTeacherPageWithProfileAndCourses() {
+        val (activity, feed) = openHome()
+        firstRow(section(feed, "名师推荐")).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(BigShotActivity::class.java.name, intent.component!!.className)
+        assertEquals("t-1", intent.getStringExtra("tearchId"))
+
+        val page = Robolectric.buildActivity(BigShotActivity::class.java, intent).setup().get()
+        StubServerRule.settle()
+        idle()
+        StubServerRule.settle()
+        val shown = texts(page.window.decorView)
+        assertTrue(shown.contains("专栏详情"))
+        assertTrue(shown.contains("王医生") && shown.contains("示例医院"))
+    }
+
+    @Test
+    fun moreOfAPrimarySectionListsItsCourses() {
+        val (activity, feed) = openHome()
+        section(feed, "热门课程").findViewById<TextView>(R.id.tv_all).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(CourseListActivity::class.java.name, intent.component!!.className)
+
+        val list = Robolectric.buildActivity(CourseListActivity::class.java, intent).setup().get()
+        StubServerRule.settle()
+        idle()
+        val body = StubServerRule.server.lastRequest("app/api/app/home/recommend/detail")!!.body.readUtf8()
+        assertTrue(body.contains("\"recommendId\":\"r-2\""))
+        assertEquals(2, list.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        assertTrue(texts(list.window.decorView).contains("伤口护理基础"))
+    }
+
+    @Test
+    fun moreOfAnOtherSectionOpensTheVideoCourseLibrary() {
+        val (activity, feed) = openHome()
+        section(feed, "限时免费").findViewById<TextView>(R.id.tv_all).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(VideoCourseActivity::class.java.name, intent.component!!.className)
+
+        val library = Robolectric.buildActivity(VideoCourseActivity::class.java, intent).setup().get()
+        StubServerRule.settle()
+        idle()
+        StubServerRule.settle()
+        val tabs = library.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tl_tab)
+        assertEquals(listOf("全部", "基础护理", "专科护理"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertTrue(StubServerRule.server.lastRequest("app/api/app/home/getAllCourse") != null)
+        assertTrue(texts(library.window.decorView).contains("静脉输液实操"))
+    }
+}

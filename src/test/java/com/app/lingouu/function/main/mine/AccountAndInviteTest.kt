@@ -1,0 +1,125 @@
+package com.app.lingouu.function.main.mine
+
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.lingouu.R
+import com.app.lingouu.SampleApplication
+import com.app.lingouu.StubServerRule
+import com.app.lingouu.data.OwnInfor
+import com.app.lingouu.function.main.mine.mine_activity.home.AssociatedAccountActivity
+import com.app.lingouu.function.main.mine.mine_activity.home.InviteGoodFriendsActivity
+import com.app.lingouu.function.main.mine.mine_activity.home.InviteRecordActivity
+import com.app.lingouu.function.main.mine.mine_activity.home.MyChangeBindPhoneActivity
+import com.app.lingouu.function.main.mine.mine_activity.home.MyFeedbackActivity
+import com.google.gson.Gson
+import org.junit.After
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class AccountAndInviteTest {
+
+    @After
+    fun logOut() {
+        SampleApplication.app.removeLoginInfor()
+    }
+
+    private fun laidOut(list: RecyclerView): RecyclerView {
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        return list
+    }
+
+    @Test
+    fun linkedAccountsShowTheBindingsAndUnbindQq() {
+        MineTestSupport.logIn()
+        val main = MineTestSupport.openMineTab()
+        assertEquals(AssociatedAccountActivity::class.java.name, MineTestSupport.click(main, R.id.relation_account))
+        // the Mine tab has stored the server's profile; this user has a QQ account linked
+        SampleApplication.app.saveUserInfor(Gson().fromJson(
+            "{\"code\":200,\"data\":{\"id\":\"u-0001\",\"phone\":\"13800000000\",\"qqUser\":{\"nickname\":\"qq friend\"}}}", OwnInfor::class.java))
+
+        val screen = MineTestSupport.start(AssociatedAccountActivity::class.java)
+        val list = laidOut(screen.findViewById(R.id.aa_recyclerview))
+        val qqRow = list.findViewHolderForAdapterPosition(2)!!.itemView
+        assertEquals("qq friend", qqRow.findViewById<TextView>(R.id.content).text.toString())
+        qqRow.findViewById<View>(R.id.button5).performClick()
+        ShadowAlertDialog.getLatestDialog().findViewById<View>(R.id.tvDialogSure).performClick()
+        StubServerRule.settle()
+        assertTrue(StubServerRule.server.lastRequest("app/api/app/my/unbind")!!.body.readUtf8().contains("QQ"))
+        assertEquals(screen.getString(R.string.unbinding_success), ShadowToast.getTextOfLatestToast())
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.button5).performClick()
+        assertEquals(MyChangeBindPhoneActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun changingThePhoneNeedsTheNumberAndTheCode() {
+        MineTestSupport.logIn()
+        val screen = MineTestSupport.start(MyChangeBindPhoneActivity::class.java)
+        screen.sendCode()
+        assertEquals(screen.getString(R.string.please_enter_phone), ShadowToast.getTextOfLatestToast())
+        screen.findViewById<TextView>(R.id.tv_input_phone).text = "13900000000"
+        screen.sendCode()
+        StubServerRule.settle()
+        assertNotNull(StubServerRule.server.lastRequest("app/api/auth/sendSmsCode"))
+
+        StubServerRule.server.clearRequests()
+        screen.changeBind()
+        assertNull(StubServerRule.server.lastRequest("app/api/app/my/changePhone"))
+        screen.findViewById<TextView>(R.id.textView13).text = "1234"
+        screen.changeBind()
+        StubServerRule.settle()
+        assertTrue(StubServerRule.server.lastRequest("app/api/app/my/changePhone")!!.body.readUtf8().contains("13900000000"))
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun inviteShowsPostersWithQrCodeAndTheRecord() {
+        MineTestSupport.logIn()
+        val main = MineTestSupport.openMineTab()
+        assertEquals(InviteGoodFriendsActivity::class.java.name, MineTestSupport.click(main, R.id.invite_friend))
+
+        val screen = MineTestSupport.start(InviteGoodFriendsActivity::class.java)
+        val grid = laidOut(screen.findViewById(R.id.recyclerView))
+        assertEquals(2, grid.adapter!!.itemCount)
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.image).performClick()
+        StubServerRule.settle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("stub user", dialog.findViewById<TextView>(R.id.tv_name).text.toString())
+        assertTrue(dialog.findViewById<ImageView>(R.id.iv_code).drawable is BitmapDrawable)
+
+        screen.findViewById<View>(R.id.right_title).performClick()
+        assertEquals(InviteRecordActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        val record = MineTestSupport.start(InviteRecordActivity::class.java)
+        assertEquals("累计邀请2位好友加入灵谷优护", record.findViewById<TextView>(R.id.tv_invite_people).text.toString())
+    }
+
+    @Test
+    fun feedbackNeedsTextThenIsSent() {
+        MineTestSupport.logIn()
+        val main = MineTestSupport.openMineTab()
+        assertEquals(MyFeedbackActivity::class.java.name, MineTestSupport.click(main, R.id.feedback))
+
+        val screen = MineTestSupport.start(MyFeedbackActivity::class.java)
+        screen.findViewById<View>(R.id.button3).performClick()
+        assertEquals("请输入内容！", ShadowToast.getTextOfLatestToast())
+        assertNull(StubServerRule.server.lastRequest("app/api/app/my/feedBack"))
+
+        screen.findViewById<TextView>(R.id.editText5).text = "播放页面卡顿"
+        screen.findViewById<View>(R.id.other_check).performClick()
+        screen.findViewById<View>(R.id.button3).performClick()
+        StubServerRule.settle()
+        val sent = StubServerRule.server.lastRequest("app/api/app/my/feedBack")!!.body.readUtf8()
+        assertTrue(sent, sent.contains("播放页面卡顿") && sent.contains("FUNCTION"))
+        assertTrue(screen.isFinishing)
+    }
+}
