@@ -3,6 +3,9 @@ package com.app.lingouu;
 import android.os.Looper;
 
 import com.app.lingouu.stubserver.StubServer;
+import com.app.lingouu.util.AndroidClickCheckUtil;
+
+import java.lang.reflect.Field;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +16,14 @@ public final class StubServerRule {
     private StubServerRule() {
     }
 
-    /** Starts the stand-in server once and points the app's HTTP layer at it. */
+    /**
+     * Starts the stand-in server once and points the app's HTTP layer at it. Also forgets the last
+     * tap: AndroidClickCheckUtil keeps it across tests while Robolectric's clock restarts each test.
+     */
     public static StubServer start() throws Exception {
+        Field lastClick = AndroidClickCheckUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -AndroidClickCheckUtil.MIN_CLICK_DELAY_TIME);
         if (server == null) {
             server = new StubServer();
             String base = server.start();

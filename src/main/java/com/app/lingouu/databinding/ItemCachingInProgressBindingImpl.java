@@ -94,6 +94,20 @@ public class ItemCachingInProgressBindingImpl extends ItemCachingInProgressBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String beanSectionName = null;
+        com.app.lingouu.http.DownloadInfo bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.sectionName
+                    beanSectionName = bean.getSectionName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDownloadName, beanSectionName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -92,6 +92,20 @@ public class ItemChooseCacheBindingImpl extends ItemChooseCacheBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String beanCourseSectionName = null;
+        com.app.lingouu.data.SpikeCourseResBean.DataBean.StagesBean.SectionListBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.courseSectionName
+                    beanCourseSectionName = bean.getCourseSectionName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView127, beanCourseSectionName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

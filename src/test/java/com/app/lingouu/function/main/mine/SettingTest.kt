@@ -55,7 +55,6 @@ class SettingTest {
         val size = screen.findViewById<TextView>(R.id.settingCacheData)
         assertNotEquals("0K", size.text.toString())
 
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // past the fast-click window
         screen.findViewById<View>(R.id.cache_clear).performClick()
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()

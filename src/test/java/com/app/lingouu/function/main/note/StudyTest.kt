@@ -1,0 +1,177 @@
+package com.app.lingouu.function.main.note
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.Switch
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.app.lingouu.R
+import com.app.lingouu.SampleApplication
+import com.app.lingouu.StubServerRule
+import com.app.lingouu.data.OwnInfor
+import com.app.lingouu.function.main.mine.mine_activity.cache_management.CacheManagementActivity
+import com.app.lingouu.function.main.mine.mine_activity.cache_management.ChooseCacheActivity
+import com.app.lingouu.stubserver.StubServer
+import com.app.lingouu.widget.RoundCheckBoxView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** Study player, notes and offline cache, on the stand-in course c-st. */
+@RunWith(RobolectricTestRunner::class)
+class StudyTest {
+    private val server get() = StubServerRule.server
+
+    @Before
+    fun start() {
+        StubServerRule.start().clearRequests()
+        SampleApplication.app.changeLoginStatus("tok-study")
+        SampleApplication.app.saveUserInfor(OwnInfor().apply { code = 200; data.id = "u-7"; data.nickname = "Tester" })
+    }
+
+    @After
+    fun end() {
+        server.answer("app/api/app/course/notes/add", StubServer.SUCCESS)
+        SampleApplication.app.sharePreferenceTools.remove("download")
+        SampleApplication.app.removeLoginInfor()
+    }
+
+    /** Texts on screen, after a layout pass over a tall window (lists show all their rows). */
+    private fun shown(activity: Activity): List<String> {
+        val root = activity.window.decorView
+        repeat(2) { // rows bound in the first pass fill their texts in the next frame
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 6000)
+        }
+        return texts(root)
+    }
+
+    /** The user pulls the list down to load its first page. */
+    private fun pullDown(refresh: SwipeRefreshLayout) {
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        StubServerRule.settle()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun <T : Activity> next(from: Activity, type: Class<T>): ActivityController<T> {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        StubServerRule.settle()
+        return controller
+    }
+
+    /** With the extras the course page's "continue study" button (startOrContinueStudy) sends. */
+    private fun openPlayer(): ActivityController<IndividualCourseOperationsActivity> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), IndividualCourseOperationsActivity::class.java)
+            .putExtra("type", "2").putExtra("enterIsCourse", true).putExtra("stageId", "st-1")
+            .putExtra("courseId", "c-st").putExtra("courseName", "Infusion Practice").putExtra("buyOk", false)
+        val controller = Robolectric.buildActivity(IndividualCourseOperationsActivity::class.java, intent).setup()
+        StubServerRule.settle()
+        return controller
+    }
+
+    @Test
+    fun playerShowsPeriodsAndNotesAndUploadsProgress() {
+        val player = openPlayer()
+        val page = player.get()
+        assertTrue(shown(page).contains("Checking the order"))
+        assertTrue(server.lastRequest("app/api/app/course/playInfo/vid-1") != null)
+        page.findViewById<View>(R.id.ll_note).performClick()
+        val notes = shown(page)
+        assertTrue(notes.toString(), notes.contains("Read the order back to the doctor before preparing the drip."))
+        assertTrue(notes.contains("Check patient name, drug, dose, route and time."))
+        player.pause()
+        StubServerRule.settle()
+        assertTrue(server.lastRequest("app/api/app/course/sectionProgress/set")!!.body.readUtf8().contains("\"sectionId\":\"sec-1\""))
+    }
+
+    @Test
+    fun noteIsSentForTheCurrentPeriod() {
+        val page = openPlayer().get()
+        page.findViewById<View>(R.id.note_suspension).performClick()
+        val note = next(page, NoteActivity::class.java).get()
+        val save = note.findViewById<TextView>(R.id.tv_save)
+        assertFalse(save.isEnabled)
+        note.findViewById<EditText>(R.id.tv_note_edittext).setText("Label the line with the time.")
+        note.findViewById<Switch>(R.id.switch_auto).isChecked = true
+        save.performClick()
+        StubServerRule.settle()
+        val body = server.lastRequest("app/api/app/course/notes/add")!!.body.readUtf8()
+        assertTrue(body, body.contains("\"note\":\"Label the line with the time.\"") && body.contains("\"sectionName\":\"Checking the order\""))
+        assertTrue(body.contains("\"isOpen\":true"))
+        assertTrue(note.isFinishing)
+    }
+
+    @Test
+    fun refusedNoteStaysOnScreenWithTheServerMessage() {
+        server.answer("app/api/app/course/notes/add", "{\"code\":500,\"message\":\"笔记内容不合规\"}")
+        val note = Robolectric.buildActivity(NoteActivity::class.java, Intent().putExtra("courseId", "c-st")).setup().get()
+        note.findViewById<EditText>(R.id.tv_note_edittext).setText("x")
+        note.findViewById<View>(R.id.tv_save).performClick()
+        StubServerRule.settle()
+        assertEquals("笔记内容不合规", ShadowToast.getTextOfLatestToast())
+        assertFalse(note.isFinishing)
+    }
+
+    @Test
+    fun myNotesAndLikingAPublicNote() {
+        val page = openPlayer().get()
+        page.findViewById<View>(R.id.tv_all).performClick()
+        val list = next(page, MyNoteListActivity::class.java).get()
+        pullDown(list.findViewById(R.id.srf_refresh))
+        assertTrue(shown(list).toString(), shown(list).contains("Check patient name, drug, dose, route and time."))
+
+        page.findViewById<View>(R.id.ll_note).performClick()
+        shown(page)
+        page.findViewById<RecyclerView>(R.id.my_note_all_recycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val detail = next(page, NoteDetailActivity::class.java).get()
+        detail.findViewById<View>(R.id.cs_thumbs_up).performClick()
+        StubServerRule.settle()
+        val body = server.lastRequest("app/api/app/base/upvote")!!.body.readUtf8()
+        assertTrue(body, body.contains("\"targetId\":\"n-1\"") && body.contains("NOTE"))
+    }
+
+    @Test
+    fun chosenPeriodIsQueuedAndShownInTheCache() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val page = openPlayer().get()
+        page.findViewById<View>(R.id.ll_cache).performClick()
+        StubServerRule.settle()
+        val choose = next(page, ChooseCacheActivity::class.java).get()
+        val rows = choose.findViewById<RecyclerView>(R.id.rc_choose_cache_recycler)
+        assertTrue(shown(choose).toString(), shown(choose).contains("Checking the order"))
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RoundCheckBoxView>(R.id.roundCheckBoxView).isChecked = true
+        choose.findViewById<View>(R.id.tv_sure_cache).performClick()
+        val queued = SampleApplication.app.downLoad
+        assertEquals(queued.toString(), listOf("Checking the order"), queued.map { it.sectionName })
+        assertEquals("https://media.example/infusion/checking-fd.mp4", queued[0].url)
+
+        val cache = next(choose, CacheManagementActivity::class.java).get()
+        assertTrue(shown(cache).toString(), shown(cache).containsAll(listOf("正在缓存", "剩余1个课件")))
+    }
+}
