@@ -27,10 +27,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  * is both prepared and visible.
  */
 abstract class BaseFragment : Fragment() {
-    @get:JvmName("listItemBindingValue")
     protected var listItemBinding: ViewDataBinding? = null
-    // Subclasses read it in both forms: listItemBinding and getListItemBinding().
-    protected fun getListItemBinding(): ViewDataBinding? = listItemBinding
     protected var isInit = false// 视图是否已经初始化
     protected var isLoad = false// 视图是否被加载过
     protected abstract fun fragmentId(): Int

@@ -9,9 +9,4 @@ import androidx.recyclerview.widget.RecyclerView
 class BaseHolder(@get:JvmName("dataBinding") var dataBinding: ViewDataBinding) : RecyclerView.ViewHolder(dataBinding.root) {
     // Callers read the binding in both forms: holder.dataBinding and holder.getDataBinding().
     fun getDataBinding() = dataBinding
-
-    /** The binding as the row's own Binding class: holder.dataBinding<ItemXBinding>(). */
-    @Suppress("UNCHECKED_CAST")
-    @JvmName("dataBindingAs")
-    fun <T : ViewDataBinding> dataBinding(): T = dataBinding as T
 }

@@ -30,10 +30,6 @@ public class NormalPopDialog extends Dialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
     }
 
-    public Callback getCallback() {
-        return callback;
-    }
-
     public void setCallback(Callback callback) {
         this.callback = callback;
     }
