@@ -18,9 +18,9 @@ import java.util.List;
 
 /**
  * Base for paged lists: the rows (itemCount() of them, layout getItemId()) are followed by one
- * footer row. When the footer comes into view under a non-empty list, its spinner shows and
- * refresh() is called to load the next page; closeRefresh() ends that wait. Pages are merged with
- * refreshList.
+ * footer row. When the footer comes into view, its spinner shows and the RefreshMoreListener is
+ * asked for the next page (the first one of an empty list); closeRefresh() ends that wait. Pages
+ * are merged with refreshList.
  */
 public abstract class BaseFooterAdapter extends RecyclerView.Adapter<BaseHolder> {
     private static final int TYPE_ITEM = 0;
@@ -48,7 +48,7 @@ public abstract class BaseFooterAdapter extends RecyclerView.Adapter<BaseHolder>
 
     public abstract void onMyBindViewHolder(BaseHolder holder, int position);
 
-    /** Loads the next page; called when the footer comes into view. */
+    /** The subclass's own load-more hook; the footer asks the RefreshMoreListener. */
     public abstract void refresh();
 
     @Override
@@ -75,11 +75,11 @@ public abstract class BaseFooterAdapter extends RecyclerView.Adapter<BaseHolder>
     public void onBindViewHolder(@NonNull BaseHolder holder, int position) {
         if (getItemViewType(position) == TYPE_FOOTER) {
             footerBinding = (FooterBinding) holder.getDataBinding();
-            // An empty list is still waiting for its first page, so there is nothing to add to.
-            if (itemCount() > 0 && !isLoadingMore) {
+            // An empty list asks too: several screens get their first page this way.
+            if (refreshMoreListener != null && !isLoadingMore) {
                 isLoadingMore = true;
                 footerBinding.progress.setVisibility(View.VISIBLE);
-                refresh();
+                refreshMoreListener.refresh();
             } else if (!isLoadingMore) {
                 footerBinding.progress.setVisibility(View.GONE);
             }

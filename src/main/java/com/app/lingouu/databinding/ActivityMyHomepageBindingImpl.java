@@ -29,9 +29,11 @@ public class ActivityMyHomepageBindingImpl extends ActivityMyHomepageBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public ActivityMyHomepageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityMyHomepageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,6 +48,8 @@ public class ActivityMyHomepageBindingImpl extends ActivityMyHomepageBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,6 +105,18 @@ public class ActivityMyHomepageBindingImpl extends ActivityMyHomepageBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.lingouu.data.OwnInfor.DataBean bean = mBean;
+        java.lang.String beanNickname = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                // read bean.nickname
+                beanNickname = bean.getNickname();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, beanNickname);
         }
     }
     // dirty flag

@@ -98,6 +98,14 @@ public class ItemListNewsBindingImpl extends ItemListNewsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The row shows the news item's title, date, reads and likes (bean or all: 0x3).
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.app.lingouu.data.DynamicResDataBean bean = mBean;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, bean == null ? null : bean.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, bean == null ? null : bean.getCreateTime());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReadNum, bean == null ? null : String.valueOf(bean.getReadNum()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStar, bean == null ? null : String.valueOf(bean.getLikeNumber()));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -17,12 +17,13 @@ class BaseFooterAdapterTest {
     class PageAdapter : BaseFooterAdapter() {
         var mDatas: MutableList<String> = mutableListOf()
         var asked = 0
+        init {
+            setRefreshMoreListener { asked++ }
+        }
         override fun getItemId(): Int = R.layout.item_selector_item_body
         override fun itemCount(): Int = mDatas.size
         override fun onMyBindViewHolder(holder: BaseHolder, position: Int) {}
-        override fun refresh() {
-            asked++
-        }
+        override fun refresh() {}
 
         fun refreshList(pullOrPush: Boolean, list: List<String>) {
             mDatas = super.refreshList(pullOrPush, list, mDatas)
@@ -45,18 +46,14 @@ class BaseFooterAdapterTest {
         val adapter = PageAdapter()
         val parent = RecyclerView(RuntimeEnvironment.getApplication()).apply { layoutManager = LinearLayoutManager(context) }
         val footer = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0))
-        adapter.onBindViewHolder(footer, 0) // empty list: nothing to add to
-        assertEquals(0, adapter.asked)
-
-        adapter.refreshList(true, listOf("a"))
-        adapter.onBindViewHolder(footer, 1)
-        adapter.onBindViewHolder(footer, 1)
+        adapter.onBindViewHolder(footer, 0) // an empty list asks for its first page
+        adapter.onBindViewHolder(footer, 0)
         assertEquals(1, adapter.asked)
         assertEquals(View.VISIBLE, (footer.dataBinding as FooterBinding).progress.visibility)
 
-        adapter.refreshList(false, listOf("b"))
+        adapter.refreshList(false, listOf("a"))
         assertEquals(View.GONE, (footer.dataBinding as FooterBinding).progress.visibility)
-        adapter.onBindViewHolder(footer, 2)
+        adapter.onBindViewHolder(footer, 1)
         assertEquals(2, adapter.asked)
     }
 }

@@ -48,7 +48,7 @@ class MyReservationActivity : BaseActivity() {
             }
         })
         binding.myReservationRefresh.setOnRefreshListener { load(true) }
-        load(true)
+        // The first page is asked for by the list's footer (BaseFooterAdapter), as the next ones are.
     }
 
     private fun load(refresh: Boolean) {

@@ -1,5 +1,6 @@
 package com.app.lingouu.function.main.buying_courses
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.widget.EditText
@@ -10,10 +11,12 @@ import com.app.lingouu.StubServerRule
 import com.app.lingouu.function.main.homepage.course_management.CourseTestSupport.logIn
 import com.app.lingouu.function.main.homepage.course_management.CourseTestSupport.texts
 import com.app.lingouu.function.main.mine.mine_activity.home.MyRechargeActivity
+import com.app.lingouu.stubserver.StubServer
 import com.app.lingouu.widget.RoundCheckBoxView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -70,6 +73,31 @@ class BuyCourseTest {
         // the Alipay SDK runs here and reports no payment
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
         assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun weChatOrderWaitsForWeChatAndStaysUnpaid() {
+        val screen = buyScreen()
+        screen.choose(R.id.wechat_pay_check)
+        screen.pay()
+        assertNotNull(StubServerRule.server.lastRequest("app/api/app/pay/wechat/o-1"))
+        // no WeChat answers here: the course is not reported bought and the screen waits
+        assertNotEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        assertFalse(screen.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).resultCode)
+    }
+
+    @Test
+    fun enoughCurrencyPaysThroughTheServer() {
+        val screen = buyScreen()
+        screen.choose(R.id.cb_pay)
+        screen.pay()
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
+        StubServerRule.server.answer("app/api/app/pay/pay/currency/o-1", StubServer.SUCCESS)
+        screen.pay()
+        assertNotNull(StubServerRule.server.lastRequest("app/api/app/pay/pay/currency/o-1"))
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
     }
 
     @Test

@@ -35,7 +35,7 @@ class ConsultationTest {
     }
 
     @Test
-    fun detailShowsTheNewsAndSendsAComment() {
+    fun detailShowsTheNewsAndItsCommentsAndSendsAComment() {
         FindTestSupport.logIn()
         val detail = FindTestSupport.start(
             ConsultationDetailActivity::class.java,
@@ -43,6 +43,8 @@ class ConsultationTest {
         )
         assertEquals("新版护理指南发布", detail.findViewById<TextView>(R.id.textView36).text.toString())
         assertEquals("评论 2", detail.findViewById<TextView>(R.id.tl_tab).text.toString())
+        val comments = detail.findViewById<RecyclerView>(R.id.consultation_detail_recycler)
+        assertTrue(FindTestSupport.await { FindTestSupport.texts(comments, R.id.textView45) == listOf("期待已久") })
 
         val input = detail.findViewById<EditText>(R.id.et_reply)
         input.setText("写得好")

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -71,6 +72,12 @@ object FindTestSupport {
     fun layOut(list: RecyclerView) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
+    }
+
+    /** The texts of the views [id] in the rows of [list], laid out as on a phone. */
+    fun texts(list: RecyclerView, id: Int): List<String> {
+        layOut(list)
+        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
     }
 
     fun next(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.lingouu.R
 import com.app.lingouu.SampleApplication
+import com.app.lingouu.stubserver.StubServer
 import com.app.lingouu.StubServerRule
 import com.app.lingouu.function.login.login_phone.LoginAccountActivity
 import com.app.lingouu.function.main.homepage.adapter.QuestionsAndAnswersRefreshAdapter
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,9 +73,18 @@ class QuestionsTest {
     }
 
     @Test
-    fun questionDetailShowsTheQuestionAndLikeAsksLoggedOutUserToLogIn() {
+    fun questionDetailShowsTheQuestionItsAnswersAndAnAnswersReplies() {
+        StubServerRule.start().clearRequests()
         val detail = FindTestSupport.start(FindShowQuestionAndAnswerActivity::class.java, Intent().putExtra("id", "q-1"))
         assertEquals("夜班后如何调整作息？", detail.findViewById<TextView>(R.id.textView36).text.toString())
+        val answers = detail.findViewById<RecyclerView>(R.id.find_show_recycler)
+        val shown = listOf("白天用遮光窗帘，固定入睡时间。", "下班后少看手机。")
+        assertTrue(FindTestSupport.await { FindTestSupport.texts(answers, R.id.textView45) == shown })
+
+        detail.onClick(0)
+        val replies = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.pop_recycler)
+        assertTrue(FindTestSupport.await { FindTestSupport.texts(replies, R.id.textView45) == listOf("有用，谢谢！") })
+        assertEquals(1, StubServerRule.server.requests.count { StubServer.pathOf(it) == "app/api/app/discover/answer" })
 
         detail.findViewById<View>(R.id.consultation_detail_zan).performClick()
         assertEquals(LoginAccountActivity::class.java.name, FindTestSupport.nextName(detail))

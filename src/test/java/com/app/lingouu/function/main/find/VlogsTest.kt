@@ -42,6 +42,21 @@ class VlogsTest {
     }
 
     @Test
+    fun vlogDetailPagerOpensAtTheTappedVlogAndFollowsItsAuthor() {
+        FindTestSupport.logIn()
+        val main = FindTestSupport.openFindTab()
+        FindTestSupport.page<VideosFragment>(main).onClick(1)
+        val pager = FindTestSupport.start(VideoDetailActivity::class.java, FindTestSupport.next(main)!!)
+        val shown = pager.supportFragmentManager.findFragmentByTag("f1")!!.requireView()
+        assertEquals("夜班vlog", shown.findViewById<android.widget.TextView>(R.id.tv_title).text.toString())
+
+        val follow = shown.findViewById<android.widget.TextView>(R.id.tv_follow)
+        follow.performClick()
+        assertTrue(FindTestSupport.await { follow.text.toString() == "已关注" })
+        assertTrue(StubServerRule.server.lastRequest("app/api/app/vlog/subscribe/u-2") != null)
+    }
+
+    @Test
     fun recordedVlogIsPublishedWithTitleAndTopic() {
         FindTestSupport.logIn()
         val camera = FindTestSupport.start(VideoCameraActivity::class.java)

@@ -8,13 +8,19 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager.widget.ViewPager
 import com.app.lingouu.R
 import com.app.lingouu.SampleApplication
 import com.app.lingouu.StubServerRule
 import com.app.lingouu.content.ContentParams
 import com.app.lingouu.function.main.homepage.bigshot.activity.BigShotActivity
 import com.app.lingouu.function.main.homepage.course_management.activity.CourseListActivity
+import com.app.lingouu.function.main.homepage.live_broad_cast_detail.RecentLiveBroadcastDetailActivity
+import com.app.lingouu.function.main.homepage.live_broad_cast_detail.RecentLiveBroadcastDetailMergeActivity
+import com.app.lingouu.function.main.homepage.live_broadcast.live_room.BroadCastRoomActivity
 import com.app.lingouu.function.main.homepage.selectedrecommendation.SelectedRecommendationFragment
+import com.app.lingouu.function.main.homepage.selectedrecommendation.SelectedRecommendationNoLunboFragment
 import com.app.lingouu.function.main.main.MainActivity
 import com.app.lingouu.function.main.video_course.VideoCourseActivity
 import com.app.lingouu.function.main.webview.NormalWebViewActivity
@@ -137,6 +143,7 @@ class HomeFeedTest {
         val shown = texts(page.window.decorView)
         assertTrue(shown.contains("专栏详情"))
         assertTrue(shown.contains("王医生") && shown.contains("示例医院"))
+        assertTrue(shown.contains("静脉输液实操"))
     }
 
     @Test
@@ -170,5 +177,68 @@ class HomeFeedTest {
         assertEquals(listOf("全部", "基础护理", "专科护理"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertTrue(StubServerRule.server.lastRequest("app/api/app/home/getAllCourse") != null)
         assertTrue(texts(library.window.decorView).contains("静脉输液实操"))
+    }
+
+    private fun opensRoom(from: android.app.Activity, row: View, id: String) {
+        row.performClick()
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(BroadCastRoomActivity::class.java.name, intent.component!!.className)
+        assertEquals(id, intent.getStringExtra("id"))
+    }
+
+    @Test
+    fun liveSectionMoreListsRecentThenPastBroadcasts() {
+        val (activity, feed) = openHome()
+        val live = section(feed, "最近直播")
+        opensRoom(activity, firstRow(live), "l-1")
+        live.findViewById<TextView>(R.id.tv_all).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(RecentLiveBroadcastDetailMergeActivity::class.java.name, intent.component!!.className)
+
+        val list = Robolectric.buildActivity(RecentLiveBroadcastDetailMergeActivity::class.java, intent).setup().get()
+        StubServerRule.settle()
+        idle()
+        val shown = texts(list.window.decorView)
+        listOf("直播中心", "重症监护夜班交流", "12人预约", "主办：").forEach { assertTrue(it, shown.contains(it)) }
+        val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(3, rows.adapter!!.itemCount)
+        rows.scrollToPosition(2)
+        idle()
+        assertTrue(texts(rows).containsAll(listOf("静脉穿刺技巧回顾", "回放")))
+        opensRoom(list, rows.findViewHolderForAdapterPosition(2)!!.itemView, "l-3")
+    }
+
+    @Test
+    fun twoTabLiveListLoadsEachTabOnPull() {
+        val page = Robolectric.buildActivity(RecentLiveBroadcastDetailActivity::class.java,
+            android.content.Intent().putExtra("cateId", "k-1")).setup().get()
+        val pager = page.findViewById<ViewPager>(R.id.live_viewpager)
+        val tabs = page.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tl_live_tab)
+        assertEquals(listOf("近期直播", "往期直播"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        listOf(0 to "重症监护夜班交流", 1 to "静脉穿刺技巧回顾").forEach { (tab, title) ->
+            pager.currentItem = tab
+            idle()
+            val tabView = page.fragments[tab].requireView()
+            val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            (pull.get(tabView.findViewById(R.id.srf_refresh)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            StubServerRule.settle()
+            idle()
+            assertTrue(title, texts(tabView).contains(title))
+        }
+        assertTrue(StubServerRule.server.lastRequest("app/api/app/live/past")!!.body.readUtf8().contains("\"categoryId\":\"k-1\""))
+        opensRoom(page, page.fragments[1].requireView().findViewById<RecyclerView>(R.id.live_recycler).getChildAt(0), "l-3")
+    }
+
+    @Test
+    fun feedWithoutCarouselShowsCategoryLiveTeachersAndCourses() {
+        val (activity, _) = openHome()
+        val feed = SelectedRecommendationNoLunboFragment.newInstance("k-1", "外科")
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, feed).commitNow()
+        StubServerRule.settle()
+        idle()
+        val shown = texts(feed.requireView())
+        listOf("近期直播", "护理查房直播", "讲师推荐", "王医生", "外科课程", "伤口护理基础").forEach { assertTrue(it, shown.contains(it)) }
+        val body = StubServerRule.server.lastRequest("app/api/app/home/getClassification")!!.body.readUtf8()
+        assertTrue(body, body.contains("\"categoryId\":\"k-1\""))
     }
 }

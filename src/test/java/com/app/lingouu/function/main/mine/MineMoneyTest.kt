@@ -1,10 +1,25 @@
 package com.app.lingouu.function.main.mine
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
+import android.widget.VideoView
+import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.app.lingouu.R
 import com.app.lingouu.SampleApplication
-import com.app.lingouu.function.main.mine.mine_activity.home.MyStudyActivity
+import com.app.lingouu.StubServerRule
+import com.app.lingouu.function.main.mine.MineTestSupport.follow
+import com.app.lingouu.function.main.mine.MineTestSupport.fromMine
+import com.app.lingouu.function.main.mine.MineTestSupport.shown
+import com.app.lingouu.function.main.mine.mine_activity.MyCollectionActivity
+import com.app.lingouu.function.main.mine.mine_activity.MyQAndAActivity
+import com.app.lingouu.function.main.mine.mine_activity.collection.*
+import com.app.lingouu.function.main.mine.mine_activity.home.*
+import com.app.lingouu.function.main.mine.mine_activity.home.homePage.*
 import com.app.lingouu.function.main.mine.mine_activity.home.order.MyOrderActivity
 import com.app.lingouu.function.main.study.MyReservationActivity
 import com.google.android.material.tabs.TabLayout
@@ -13,22 +28,33 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
+/** Mine tab: study, orders, balance and recharge, points, details, home page, vlogs, Q&A, collections. */
 @RunWith(RobolectricTestRunner::class)
 class MineMoneyTest {
 
     @After
     fun logOut() = SampleApplication.app.removeLoginInfor()
 
+    private fun sent(path: String) = StubServerRule.server.lastRequest(path)!!.body.readUtf8()
+
+    private fun pickDate(screen: BalanceDetailsActivity, id: Int, month: Int) {
+        screen.findViewById<View>(id).performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2026, month, 1)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        StubServerRule.settle()
+    }
+
     @Test
-    fun reservationsListTheBookedLives() {
-        MineTestSupport.logIn()
-        assertEquals(MyStudyActivity::class.java.name, MineTestSupport.click(MineTestSupport.openMineTab(), R.id.ask))
-        val screen = MineTestSupport.start(MyReservationActivity::class.java)
-        val list = screen.findViewById<RecyclerView>(R.id.myReservationRecycler)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        assertEquals(2, screen.adapter.mdatas.size)
-        assertEquals("12人预约", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.textView84).text.toString())
+    fun myStudyShowsStudyTimeAndOpensTheReservations() {
+        val study = fromMine(R.id.ask, MyStudyActivity::class.java)
+        assertTrue(shown(study).containsAll(listOf("25分钟", "3天", "2小时")))
+        study.findViewById<View>(R.id.tv_all).performClick()
+        assertTrue(shown(follow(study, MyReservationActivity::class.java)).contains("12人预约"))
     }
 
     @Test
@@ -36,5 +62,86 @@ class MineMoneyTest {
         MineTestSupport.logIn()
         val tabs = MineTestSupport.start(MyOrderActivity::class.java).findViewById<TabLayout>(R.id.order_tab)
         assertEquals(listOf("全部订单", "待支付", "已完成", "交易关闭"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+    }
+
+    @Test
+    fun rechargeNeedsAnAmountAndAlipayLeavesItUnpaid() {
+        val balance = fromMine(R.id.ll_balance, MyBalanceActivity::class.java)
+        assertTrue(shown(balance).contains("¥0.0"))
+        balance.findViewById<View>(R.id.recharge).performClick()
+        val recharge = follow(balance, MyRechargeActivity::class.java)
+        shown(recharge)
+        recharge.findViewById<View>(R.id.button3).performClick()
+        assertEquals("请选择金额", ShadowToast.getTextOfLatestToast())
+
+        val row = recharge.findViewById<RecyclerView>(R.id.recharge_recyclerView).getChildAt(0)
+        row.findViewById<View>(R.id.curreny).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        recharge.findViewById<View>(R.id.button3).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.alipay).performClick()
+        StubServerRule.settle()
+        assertTrue(sent("app/api/app/my/recharge/create").contains("\"studyCurrency\":6.0"))
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(recharge.isFinishing)
+    }
+
+    @Test
+    fun pointsShowTheRulesAndOpenTheMall() {
+        val points = fromMine(R.id.ll_integral, MyIntegralActivity::class.java)
+        assertEquals("0", points.findViewById<TextView>(R.id.tv_integral).text.toString())
+        assertEquals(View.VISIBLE, points.findViewById<View>(R.id.webView).visibility)
+        points.findViewById<View>(R.id.button3).performClick()
+        val mall = follow(points, WebViewActivity::class.java)
+        assertTrue(shown(mall).contains("积分商城"))
+        assertEquals("https://mall.example/autologin?uid=u-0001", shadowOf(mall.findViewById<WebView>(R.id.lunbo_web_view)).lastLoadedUrl)
+    }
+
+    @Test
+    fun balanceDetailListsThePickedDatesAndRefusesAnEndBeforeTheStart() {
+        val balance = fromMine(R.id.ll_balance, MyBalanceActivity::class.java)
+        balance.findViewById<View>(R.id.consumption_details).performClick()
+        val detail = follow(balance, BalanceDetailsActivity::class.java)
+        pickDate(detail, R.id.start, 10)
+        pickDate(detail, R.id.end, 11)
+        assertTrue(sent("app/api/app/my/studyCurrency").contains("\"startDate\":\"2026-11-01\",\"endDate\":\"2026-12-01\""))
+        assertTrue(shown(detail).containsAll(listOf("余额明细", "50.0", "-19.5")))
+
+        pickDate(detail, R.id.end, 9)
+        assertEquals("结束时间不能小于开始时间！", ShadowToast.getTextOfLatestToast())
+        assertEquals("2026-12-01", detail.findViewById<TextView>(R.id.end).text.toString())
+    }
+
+    @Test
+    fun homePageShowsTheProfileAndCountsAndPlaysMyVlog() {
+        val home = fromMine(R.id.homepage, MyhomePageActivity::class.java)
+        home.findViewById<TabLayout>(R.id.my_home_tab).getTabAt(1)!!.select()
+        assertTrue(shown(home).containsAll(listOf("stub user", "视频动态(2)", "课程动态(1)", "讲得很清楚")))
+        val vlogs = (home as FragmentActivity).supportFragmentManager.fragments.first { it is MyVideoFragment }
+        vlogs.view!!.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<View>(R.id.rl_video).performClick()
+        val vlog = follow(home, MyVideoDetailActivity::class.java)
+        assertTrue(shown(vlog).containsAll(listOf("我的交班vlog", "拍得真好")))
+        assertEquals("https://media.example/vlog/v-1.mp4", shadowOf(vlog.findViewById<VideoView>(R.id.videoView)).videoPath)
+    }
+
+    @Test
+    fun myQuestionsListTheirTitles() {
+        MineTestSupport.logIn()
+        val questions = MineTestSupport.start(MyQAndAActivity::class.java)
+        assertTrue(shown(questions).containsAll(listOf("我的提问", "夜班后如何调整作息？")))
+        assertNotNull(StubServerRule.server.lastRequest("app/api/app/my/questions"))
+    }
+
+    @Test
+    fun collectionsOpenCoursesConsultationsVlogsCapsulesAndQuestions() {
+        val hub = fromMine(R.id.collection, MyCollectionActivity::class.java)
+        hub.findViewById<View>(R.id.want_study_class).performClick()
+        assertTrue(shown(follow(hub, MyCollectiveClassActivity::class.java)).contains("#外科护理"))
+        hub.findViewById<View>(R.id.consultation).performClick()
+        shown(follow(hub, MyCollectiveConsultationActivity::class.java))
+        assertNotNull(StubServerRule.server.lastRequest("app/api/app/study/reservation/dynamic"))
+        hub.findViewById<View>(R.id.video).performClick()
+        assertTrue(shown(follow(hub, MyCollectiveVideoActivity::class.java)).contains("交班的一天"))
+        // nothing in the app opens these two: started as their manifest entries allow
+        assertTrue(shown(MineTestSupport.start(MyCollectiveKnowledgeCapsuleActivity::class.java)).contains("第3条"))
+        assertTrue(shown(MineTestSupport.start(MyCollectiveQAndAActivity::class.java)).contains("静脉穿刺一次成功的技巧"))
     }
 }

@@ -43,6 +43,38 @@ object MineTestSupport {
         return shadowOf(main as Activity).nextStartedActivity?.component?.className
     }
 
+    /** Logs in, opens the Mine tab, taps a row and starts the screen it opens. */
+    fun <T : Activity> fromMine(id: Int, cls: Class<T>): T {
+        logIn()
+        val main = openMineTab()
+        mineFragment(main).view!!.findViewById<View>(id).performClick()
+        return follow(main, cls)
+    }
+
+    /** Starts the screen that [from] has just opened, checking it is a [cls]. */
+    fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+        val next = shadowOf(from).nextStartedActivity
+        org.junit.Assert.assertEquals(cls.name, next?.component?.className)
+        return start(cls, next)
+    }
+
+    /** Texts on screen after layout passes over a tall window (lists bind and load their rows). */
+    fun shown(activity: Activity): List<String> {
+        val root = activity.window.decorView
+        repeat(2) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 6000)
+            StubServerRule.settle()
+        }
+        return texts(root)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** Starts a screen as its launcher would, then lets the stand-in server's answers arrive. */
     fun <T : Activity> start(cls: Class<T>, intent: android.content.Intent? = null): T {
         StubServerRule.start()

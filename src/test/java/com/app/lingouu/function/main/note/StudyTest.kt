@@ -14,9 +14,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.app.lingouu.R
 import com.app.lingouu.SampleApplication
 import com.app.lingouu.StubServerRule
+import com.app.lingouu.constant.PublicConstant
 import com.app.lingouu.data.OwnInfor
 import com.app.lingouu.function.main.mine.mine_activity.cache_management.CacheManagementActivity
+import com.app.lingouu.function.main.mine.mine_activity.cache_management.CachingInProgressActivity
 import com.app.lingouu.function.main.mine.mine_activity.cache_management.ChooseCacheActivity
+import com.app.lingouu.service.DownLoadService
 import com.app.lingouu.stubserver.StubServer
 import com.app.lingouu.widget.RoundCheckBoxView
 import org.junit.After
@@ -49,6 +52,9 @@ class StudyTest {
     @After
     fun end() {
         server.answer("app/api/app/course/notes/add", StubServer.SUCCESS)
+        server.answer("app/api/app/course/playInfo/vid-1", java.io.File("stubs/server/data/app/api/app/course/playInfo/vid-1.json").readText())
+        DownLoadService.stopAll() // cancels downloads still running
+        java.io.File(PublicConstant.filePath).deleteRecursively()
         SampleApplication.app.sharePreferenceTools.remove("download")
         SampleApplication.app.removeLoginInfor()
     }
@@ -156,22 +162,57 @@ class StudyTest {
         assertTrue(body, body.contains("\"targetId\":\"n-1\"") && body.contains("NOTE"))
     }
 
-    @Test
-    fun chosenPeriodIsQueuedAndShownInTheCache() {
+    /** Player → download icon → ChooseCacheActivity: ticks the first period and confirms. */
+    private fun chooseFirstPeriod(): ChooseCacheActivity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val page = openPlayer().get()
         page.findViewById<View>(R.id.ll_cache).performClick()
         StubServerRule.settle()
         val choose = next(page, ChooseCacheActivity::class.java).get()
-        val rows = choose.findViewById<RecyclerView>(R.id.rc_choose_cache_recycler)
         assertTrue(shown(choose).toString(), shown(choose).contains("Checking the order"))
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RoundCheckBoxView>(R.id.roundCheckBoxView).isChecked = true
+        row(choose, R.id.rc_choose_cache_recycler, 0).findViewById<RoundCheckBoxView>(R.id.roundCheckBoxView).isChecked = true
         choose.findViewById<View>(R.id.tv_sure_cache).performClick()
+        return choose
+    }
+
+    private fun row(page: Activity, list: Int, at: Int) = page.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(at)!!.itemView
+
+    @Test
+    fun chosenPeriodIsQueuedAndShownInTheCache() {
+        val choose = chooseFirstPeriod()
         val queued = SampleApplication.app.downLoad
         assertEquals(queued.toString(), listOf("Checking the order"), queued.map { it.sectionName })
         assertEquals("https://media.example/infusion/checking-fd.mp4", queued[0].url)
 
         val cache = next(choose, CacheManagementActivity::class.java).get()
         assertTrue(shown(cache).toString(), shown(cache).containsAll(listOf("正在缓存", "剩余1个课件")))
+    }
+
+    @Test
+    fun downloadedPeriodIsListedAsFinishedAndOpensThePlayer() {
+        // The period's FD address is a file on the stand-in server.
+        val video = System.getProperty("lingouu.http.base") + "media/checking-fd.mp4"
+        server.answer("app/api/app/course/playInfo/vid-1", "{\"code\":200,\"data\":{\"playInfoList\":[{\"definition\":\"FD\",\"playURL\":\"$video\"}]}}")
+        server.answer("media/checking-fd.mp4", "0123456789".repeat(100))
+        val choose = chooseFirstPeriod()
+        StubServerRule.settle()
+        assertEquals("Checking the order已经下载完毕", ShadowToast.getTextOfLatestToast())
+
+        val cache = next(choose, CacheManagementActivity::class.java).get()
+        assertTrue(shown(cache).toString(), shown(cache).containsAll(listOf("缓存完毕", "下载1个课件", "Checking the order")))
+        row(cache, R.id.cache_recycler, 1).performClick()
+        val queue = next(cache, CachingInProgressActivity::class.java).get()
+        val rows = shown(queue)
+        assertTrue(rows.toString(), rows.contains("Checking the order") && rows.any { it.startsWith("下载完成") })
+        queue.findViewById<View>(R.id.tv_pause_all).performClick()
+        assertEquals("当前没有任务！", ShadowToast.getTextOfLatestToast())
+
+        // Offline: the server gives no address; the player takes the period's video from the saved file.
+        server.answer("app/api/app/course/playInfo/vid-1", "offline")
+        row(queue, R.id.rc_cache_in_progress_recycler, 0).performClick()
+        val player = next(queue, IndividualCourseOperationsActivity::class.java).get()
+        assertEquals("1", player.intent.getStringExtra("type"))
+        assertTrue(shown(player).contains("Checking the order"))
+        assertTrue(player.adapter.mDatas[0].definition[0].url.endsWith("/Checking the order.mp4"))
     }
 }

@@ -116,6 +116,7 @@ class MySearchConsultationActivity : BaseActivity(), BaseFooterAdapter.ItemOncli
         consultationadapter = ConsultationRefreshAdapter()
         consultationadapter.setActivity(this)
         consultationadapter.setItemOnclickListener(this)
+        consultationadapter.setRefreshMoreListener(this)
         findViewById<RecyclerView>(R.id.consultation_recyclerView).adapter = consultationadapter
     }
 

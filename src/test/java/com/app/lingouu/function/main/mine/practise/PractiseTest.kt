@@ -6,21 +6,33 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.fastjson.JSON
 import com.app.lingouu.R
 import com.app.lingouu.SampleApplication
 import com.app.lingouu.StubServerRule
-import com.app.lingouu.function.main.mine.MineTestSupport
-import com.app.lingouu.function.main.mine.mine_activity.practise.PraExamInfoActivity
-import com.app.lingouu.function.main.mine.mine_activity.practise.PraExamListActivity
-import com.app.lingouu.function.main.mine.mine_activity.practise.PractiseListActivity
-import com.app.lingouu.function.main.mine.mine_activity.prefecture.PrefectureInfoActivity
 import com.app.lingouu.data.MyOrganizationAppListResponse
+import com.app.lingouu.function.main.mine.MineTestSupport
+import com.app.lingouu.function.main.mine.mine_activity.practise.*
+import com.app.lingouu.function.main.mine.mine_activity.practise.exam_detail.PraExamDetailActivity
+import com.app.lingouu.function.main.mine.mine_activity.practise.practise_detail.PractiseDetailActivity
+import com.app.lingouu.function.main.mine.mine_activity.practise.wrong_detail.WrongDetailActivity
+import com.app.lingouu.function.main.mine.mine_activity.prefecture.*
+import com.app.lingouu.function.main.note.adapter.MyNoteListAdapter
+import com.app.lingouu.util.CheatHintDialog
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class PractiseTest {
@@ -28,14 +40,16 @@ class PractiseTest {
     @After
     fun tearDown() {
         SampleApplication.app.removeLoginInfor()
+        RxJavaPlugins.reset()
     }
 
     /** The organization home of a member of org-1, as the Mine tab opens it. */
     private fun home(): PrefectureInfoActivity {
         MineTestSupport.logIn()
+        StubServerRule.server.clearRequests()
         val org = MyOrganizationAppListResponse().apply {
             data = listOf(MyOrganizationAppListResponse.DataBean().apply {
-                id = "org-1"; hospital = "示例第一医院"; isExercise = true; isExam = true
+                id = "org-1"; hospital = "示例第一医院"; isExercise = true; isExam = true; isCourse = true
             })
         }
         return MineTestSupport.start(PrefectureInfoActivity::class.java,
@@ -68,5 +82,124 @@ class PractiseTest {
         assertEquals("88分", rows.getChildAt(1).findViewById<TextView>(R.id.number).text.toString())
         rows.getChildAt(1).findViewById<View>(R.id.cl).performClick()
         assertEquals(PraExamInfoActivity::class.java.name, shadowOf(exams).nextStartedActivity.component!!.className)
+    }
+
+    private fun tap(a: Activity, id: Int) { a.findViewById<View>(id).performClick(); StubServerRule.settle() }
+    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+    private fun sent(path: String) = StubServerRule.server.lastRequest("app/api/organization/$path")?.body?.readUtf8()
+
+    /** Opens the first row of a list and returns the screen the row starts. */
+    private fun <T : Activity> row(from: Activity, rows: RecyclerView, cls: Class<T>): T {
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 4000)
+        rows.getChildAt(0).findViewById<View>(R.id.cl).performClick()
+        return MineTestSupport.start(cls, shadowOf(from).nextStartedActivity)
+    }
+
+    private fun intro(): PractiseIntroActivity {
+        val list = open(home(), R.id.ll_pratice, PractiseListActivity::class.java)
+        val page = (list as FragmentActivity).supportFragmentManager.fragments[0].view!!
+        return row(list, page.findViewById(R.id.recyclerView), PractiseIntroActivity::class.java)
+    }
+
+    private fun exam(): ActivityController<PraExamDetailActivity> {
+        val exams = open(home(), R.id.ll_exame, PraExamListActivity::class.java)
+        val intro = row(exams, exams.findViewById(R.id.recyclerView), PraExamIntroActivity::class.java)
+        intro.findViewById<View>(R.id.exam).performClick()
+        return Robolectric.buildActivity(PraExamDetailActivity::class.java, shadowOf(intro).nextStartedActivity).setup().also { StubServerRule.settle() }
+    }
+
+    @Test
+    fun practiceShowsTheRightAnswerAndBooksAWrongOne() {
+        val detail = open(intro(), R.id.practise, PractiseDetailActivity::class.java)
+        assertEquals("成人静脉输液一般滴速为每分钟多少滴？", text(detail, R.id.titleContent))
+        tap(detail, R.id.ll_1)
+        tap(detail, R.id.confirm)
+        assertEquals("错误", text(detail, R.id.answer_state))
+        assertEquals("B", text(detail, R.id.rightAnswer))
+        assertTrue(sent("exam/practise/wrong/question/add")!!.contains("q-1"))
+        tap(detail, R.id.next)
+        assertEquals("多选题", text(detail, R.id.type))
+    }
+
+    @Test
+    fun practiceMovesOnAfterARightAnswer() {
+        val detail = open(intro(), R.id.practise, PractiseDetailActivity::class.java)
+        tap(detail, R.id.ll_2)
+        tap(detail, R.id.confirm)
+        assertEquals("正确", text(detail, R.id.answer_state))
+        tap(detail, R.id.next)
+        assertEquals("多选题", text(detail, R.id.type))
+    }
+
+    @Test
+    fun practiceRefusesToConfirmWithoutAnAnswer() {
+        val detail = open(intro(), R.id.practise, PractiseDetailActivity::class.java)
+        tap(detail, R.id.confirm)
+        assertEquals("请选择你的答案", ShadowToast.getTextOfLatestToast())
+        assertEquals("确定", text(detail, R.id.confirm))
+    }
+
+    @Test
+    fun wrongBookDropsAQuestionAnsweredRightly() {
+        val wrong = open(intro(), R.id.wrong, WrongDetailActivity::class.java)
+        assertEquals("判断题", text(wrong, R.id.type))
+        tap(wrong, R.id.ll_1)
+        tap(wrong, R.id.confirm)
+        assertEquals("正确", text(wrong, R.id.answer_state))
+        assertTrue(sent("exam/practise/wrong/question/remove")!!.contains("q-3"))
+    }
+
+    @Test
+    fun examCommitsTheAnswersOfAllQuestions() {
+        val sheet = exam().get()
+        assertEquals("1/3", text(sheet, R.id.number))
+        tap(sheet, R.id.ll_2); tap(sheet, R.id.next)
+        tap(sheet, R.id.ll_1); tap(sheet, R.id.ll_2); tap(sheet, R.id.next)
+        tap(sheet, R.id.ll_1); tap(sheet, R.id.next)
+        val body = JSON.parseObject(sent("examination/sheet/commit/sheet-1"))
+        assertEquals(mapOf("e-1" to "B", "e-2" to "T", "e-3" to "AB"), body.getJSONObject("answers"))
+        assertEquals("考试结束", ShadowToast.getTextOfLatestToast())
+        assertTrue(sheet.isFinishing)
+    }
+
+    @Test
+    fun examRefusesToCommitWithUnansweredQuestions() {
+        val sheet = exam().get()
+        tap(sheet, R.id.ll_1); tap(sheet, R.id.next); tap(sheet, R.id.next); tap(sheet, R.id.next)
+        assertEquals("请答完所有题目", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, sent("examination/sheet/commit/sheet-1"))
+    }
+
+    @Test
+    fun examCommitsItselfWhenTheTimeIsUp() {
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        val sheet = exam().get()
+        clock.advanceTimeBy(59 * 60 + 31L, TimeUnit.SECONDS); StubServerRule.settle()
+        assertEquals("0分30秒", text(sheet, R.id.right_title))
+        clock.advanceTimeBy(31, TimeUnit.SECONDS); StubServerRule.settle()
+        assertEquals("{}", JSON.parseObject(sent("examination/sheet/commit/sheet-1")).getString("answers"))
+        assertTrue(sheet.isFinishing)
+    }
+
+    @Test
+    fun leavingTheExamIsReported() {
+        exam().pause(); StubServerRule.settle()
+        assertTrue(sent("examination/sheet/report/sheet-1") != null)
+        assertTrue(ShadowDialog.getLatestDialog() is CheatHintDialog)
+    }
+
+    @Test
+    fun organizationCourseOpensDetailPlayerAndMyNotes() {
+        val videos = open(home(), R.id.ll_video_learn, PreVideoActivity::class.java)
+        val all = (videos as FragmentActivity).supportFragmentManager.fragments[1].view!!
+        val course = row(videos, all.findViewById(R.id.recyclerView), PreCourseDetailActivity::class.java)
+        assertEquals("静脉治疗护理规范", text(course, R.id.tv_courseName))
+        assertTrue(sent("course/study/chapter/oc-1") != null)
+        course.findViewById<View>(R.id.bt_start_study).performClick()
+        val player = MineTestSupport.start(PreCourseVideoActivity::class.java, shadowOf(course).nextStartedActivity)
+        assertEquals(1, player.findViewById<RecyclerView>(R.id.period_recycler).adapter!!.itemCount)
+        val notes = open(player, R.id.tv_all, PreMyNoteListActivity::class.java)
+        assertEquals("输液前双人核对", (notes.findViewById<RecyclerView>(R.id.note_list_recycler).adapter as MyNoteListAdapter).mDatas[0].note)
     }
 }

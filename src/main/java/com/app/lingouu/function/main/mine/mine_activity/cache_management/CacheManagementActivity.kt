@@ -95,13 +95,13 @@ class CacheManagementActivity : BaseActivity() {
 
 
     /**
-     * Only messages with arg1 == 1 trigger a refresh. Other values, and a null message, are
-     * ignored.
+     * Only messages with what == 1 (DownLoadService sends 1 when a download succeeds) trigger a
+     * refresh. Other values, and a null message, are ignored.
      */
     inner class MyHandler : Handler() {
         override fun handleMessage(msg: Message?) {
             super.handleMessage(msg)
-            val position = msg?.arg1
+            val position = msg?.what
             if (position == 1) {
                 cacheManagementAdapter.updata()
             }

@@ -477,9 +477,9 @@ class PreCourseVideoActivity : BaseActivity() {
                         }
                     }
                 }
-                // A non-200 reply ends paging. Refreshing through pull() is the only way to enable
-                // paging again.
-                publicLast = ob.code != 200
+                // A non-200 reply or a short page (the answer has no last-page flag) ends paging.
+                // Refreshing through pull() is the only way to enable paging again.
+                publicLast = ob.code != 200 || (ob.data?.content?.size ?: 0) < publicNoteListReqBean.pageSize
                 publicnoteadataper.closeRefresh()
 
                 if (findViewById<SwipeRefreshLayout>(R.id.srf_refresh) != null)

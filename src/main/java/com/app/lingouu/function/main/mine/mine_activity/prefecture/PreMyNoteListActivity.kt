@@ -122,7 +122,8 @@ class PreMyNoteListActivity : BaseActivity(), BaseFooterAdapter.ItemOnclickSelec
                     // later pages are asked for until the next pull.
                     if (ob.code == 200) {
                         ob.data?.let {
-                            isLast = false
+                            // The answer has no last-page flag: a short page is the last one.
+                            isLast = (it.content?.size ?: 0) < bean.pageSize
                             // Each note is mapped to the public-note row type the adapter shows:
                             // chapter name goes to sectionName and lesson name to stageName.
                             val list = mutableListOf<PublicNoteListBean.DataBean.ContentBean>()

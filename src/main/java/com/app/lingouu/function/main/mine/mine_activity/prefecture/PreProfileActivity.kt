@@ -124,7 +124,7 @@ class PreProfileActivity : BaseActivity(){
                 override fun onItemClick(position: Int) {
                     // The position comes from the dialog built on this same list, so it stays
                     // within jobList's bounds.
-                    findViewById<TextView>(R.id.tv_job).text = jobList[position]
+                    this@PreProfileActivity.findViewById<TextView>(R.id.tv_job).text = jobList[position]
                     jobBottomDialog.dismiss()
                 }
 
@@ -134,7 +134,7 @@ class PreProfileActivity : BaseActivity(){
             setData(competentList)
             setMListener(object : NormalBottomDialog.BottomDialogAdapter.onItemClickListener {
                 override fun onItemClick(position: Int) {
-                    findViewById<TextView>(R.id.tv_position).text = competentList[position]
+                    this@PreProfileActivity.findViewById<TextView>(R.id.tv_position).text = competentList[position]
                     competentBottomDialog.dismiss()
                 }
 
@@ -144,7 +144,7 @@ class PreProfileActivity : BaseActivity(){
             setData(levelList)
             setMListener(object : NormalBottomDialog.BottomDialogAdapter.onItemClickListener {
                 override fun onItemClick(position: Int) {
-                    findViewById<TextView>(R.id.tv_energy).text = levelList[position]
+                    this@PreProfileActivity.findViewById<TextView>(R.id.tv_energy).text = levelList[position]
                     levelBottomDialog.dismiss()
                 }
 
@@ -154,7 +154,7 @@ class PreProfileActivity : BaseActivity(){
             setData(sexList)
             setMListener(object : NormalBottomDialog.BottomDialogAdapter.onItemClickListener {
                 override fun onItemClick(position: Int) {
-                    findViewById<TextView>(R.id.tv_sex).text = sexList[position]
+                    this@PreProfileActivity.findViewById<TextView>(R.id.tv_sex).text = sexList[position]
                     sexBottomDialog.dismiss()
                 }
 

@@ -28,7 +28,7 @@ class PrefectureUnitInputActivity : BaseActivity() {
                 // The EditText content is put as an Editable rather than a String, so the receiver
                 // must call toString() on the extra; an empty field is still returned with
                 // RESULT_OK.
-                intent.putExtra("name", findViewById<EditText>(R.id.et).text)
+                intent.putExtra("name", this@PrefectureUnitInputActivity.findViewById<EditText>(R.id.et).text)
                 setResult(Activity.RESULT_OK, intent)
                 finish()
             }

@@ -151,8 +151,8 @@ class PraExamDetailActivity : BaseActivity(), PraExamFragment.PractiseCallback {
      */
     private fun examinationSheetStart() {
         ApiManagerHelper.getInstance()
-            .examinationSheetStart(answerSheetId, object : HttpListener<AnswerSheetDetailResponse> {
-                override fun success(ob: AnswerSheetDetailResponse) {
+            .examinationSheetStart(answerSheetId, object : HttpListener<BaseRes2Bean> {
+                override fun success(ob: BaseRes2Bean) {
                 }
 
                 override fun error(e: Throwable) {

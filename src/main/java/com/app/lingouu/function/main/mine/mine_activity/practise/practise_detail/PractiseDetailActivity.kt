@@ -134,16 +134,11 @@ class PractiseDetailActivity : BaseActivity(), PractiseDetailFragment.PractiseCa
     }
 
     override fun onNext(answerRight: Boolean) {
-        // When answerRight is true, the same question is shown again through a fresh fragment
-        // instead of moving forward.
-        if (answerRight) {
-            initFragment(examList[currentPosition])
-        } else {
-            // Without this check, ++currentPosition would move past the last index. At the last
-            // question nothing happens.
-            if (currentPosition + 1 < examList.size) {
-                initFragment(examList[++currentPosition])
-            }
+        // Practice keeps every question, so a right answer moves on like a wrong one. Without
+        // this check, ++currentPosition would move past the last index. At the last question
+        // nothing happens.
+        if (currentPosition + 1 < examList.size) {
+            initFragment(examList[++currentPosition])
         }
     }
 
@@ -175,8 +170,8 @@ class PractiseDetailActivity : BaseActivity(), PractiseDetailFragment.PractiseCa
         ApiManagerHelper.getInstance().practiseQuestionReport(ReportQuestionRequest().apply {
             this.questionId = questionId
             this.content = content
-        }, object : HttpListener<AnswerSheetDetailResponse> {
-            override fun success(ob: AnswerSheetDetailResponse) {
+        }, object : HttpListener<BaseRes2Bean> {
+            override fun success(ob: BaseRes2Bean) {
                 // The success toast appears only for code 200. Other codes show nothing.
                 if (ob.code == 200) {
                     MToast.show(this@PractiseDetailActivity, "上报成功")
@@ -202,8 +197,8 @@ class PractiseDetailActivity : BaseActivity(), PractiseDetailFragment.PractiseCa
     }
 
     private fun practiseQuestionAdd(questionId: String) {
-        ApiManagerHelper.getInstance().practiseQuestionAdd(questionId, object : HttpListener<AnswerSheetDetailResponse> {
-            override fun success(ob: AnswerSheetDetailResponse) {
+        ApiManagerHelper.getInstance().practiseQuestionAdd(questionId, object : HttpListener<BaseRes2Bean> {
+            override fun success(ob: BaseRes2Bean) {
                 ob.code
             }
 
@@ -217,8 +212,8 @@ class PractiseDetailActivity : BaseActivity(), PractiseDetailFragment.PractiseCa
         ApiManagerHelper.getInstance().wrongQuestionAdd(AddWrongListRequest().apply {
             this.bankId = bankId
             this.questionId = questionId
-        }, object : HttpListener<AnswerSheetDetailResponse> {
-            override fun success(ob: AnswerSheetDetailResponse) {
+        }, object : HttpListener<BaseRes2Bean> {
+            override fun success(ob: BaseRes2Bean) {
                 ob.code
             }
 

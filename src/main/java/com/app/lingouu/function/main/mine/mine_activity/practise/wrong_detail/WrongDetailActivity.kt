@@ -85,8 +85,8 @@ class WrongDetailActivity : BaseActivity(), PractiseDetailFragment.PractiseCallb
                 this.questionId = questionId
                 this.content = content
             },
-            object : HttpListener<AnswerSheetDetailResponse> {
-                override fun success(ob: AnswerSheetDetailResponse) {
+            object : HttpListener<BaseRes2Bean> {
+                override fun success(ob: BaseRes2Bean) {
                     // The success toast is shown only for code 200. Any other code is ignored
                     // without a message.
                     if (ob.code == 200) {
