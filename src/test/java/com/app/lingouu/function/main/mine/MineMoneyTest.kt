@@ -20,6 +20,8 @@ import com.app.lingouu.function.main.mine.mine_activity.MyQAndAActivity
 import com.app.lingouu.function.main.mine.mine_activity.collection.*
 import com.app.lingouu.function.main.mine.mine_activity.home.*
 import com.app.lingouu.function.main.mine.mine_activity.home.homePage.*
+import com.app.lingouu.function.main.buying_courses.BuyingCoursesActivity
+import com.app.lingouu.function.main.mine.mine_activity.home.order.AllFragment
 import com.app.lingouu.function.main.mine.mine_activity.home.order.MyOrderActivity
 import com.app.lingouu.function.main.study.MyReservationActivity
 import com.google.android.material.tabs.TabLayout
@@ -58,10 +60,26 @@ class MineMoneyTest {
     }
 
     @Test
-    fun ordersHaveTheFourStates() {
-        MineTestSupport.logIn()
-        val tabs = MineTestSupport.start(MyOrderActivity::class.java).findViewById<TabLayout>(R.id.order_tab)
+    fun ordersListTheirStatesAndAWaitingOneCanBePaidOrCancelled() {
+        val orders = fromMine(R.id.ll_order, MyOrderActivity::class.java)
+        val tabs = orders.findViewById<TabLayout>(R.id.order_tab)
         assertEquals(listOf("全部订单", "待支付", "已完成", "交易关闭"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        repeat(3) { if (!shown(orders).contains("静脉输液护理")) StubServerRule.settle() } // the tabs' lists arrive one by one
+        val list = (orders as FragmentActivity).supportFragmentManager.fragments.first { it is AllFragment }.view!!.findViewById<RecyclerView>(R.id.recyclerView)
+        fun row(at: Int, id: Int) = list.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<TextView>(id)
+        assertEquals(listOf("静脉输液护理", "待支付", "¥19.90"), listOf(R.id.textView53, R.id.tv_pay_type, R.id.textView57).map { row(0, it).text.toString() })
+
+        row(0, R.id.immediate_payment).performClick()
+        val pay = shadowOf(orders).nextStartedActivity
+        assertEquals(BuyingCoursesActivity::class.java.name, pay.component!!.className)
+        assertEquals("c-1", pay.getStringExtra("courseId"))
+
+        row(0, R.id.cancellation_of_order).performClick()
+        StubServerRule.settle()
+        assertNotNull(StubServerRule.server.lastRequest("app/api/app/my/cancel/order/o-1"))
+        shown(orders)
+        assertEquals(listOf("夜班交接直播", "已完成"), listOf(row(0, R.id.textView53).text, row(0, R.id.tv_pay_type).text).map { it.toString() })
+        assertEquals(2 + 1, list.adapter!!.itemCount) // the recharge row is left, then the footer
     }
 
     @Test
