@@ -19,11 +19,18 @@ import okhttp3.mockwebserver.RecordedRequest;
  * data/app/api/auth/login.json for POST app/api/auth/login), and with a plain success body where
  * there is none. It keeps every request it received, so a run can read what the app sent.
  * Answers set with {@link #answer(String, String)} take the place of the file for that path.
+ * Payments are refused ({@link #PAYMENT_PREFIX}) unless a test has set their answer.
  */
 public class StubServer {
 
     /** Plain success body for paths that have no data file. */
     public static final String SUCCESS = "{\"code\":200,\"message\":\"success\"}";
+
+    /** Paths that settle a payment on the server (study-currency charges): refused, as unpaid. */
+    public static final String PAYMENT_PREFIX = "app/api/app/pay/pay/";
+
+    /** Answer to a payment that no test has set. */
+    public static final String REFUSED = "{\"code\":500,\"message\":\"stand-in: payments are refused unless a test sets them\"}";
 
     /** System property naming the data folder; the default is stubs/server/data under the working dir. */
     public static final String DATA_PROPERTY = "lingouu.stub.data";
@@ -114,6 +121,9 @@ public class StubServer {
         String set = answers.get(path);
         if (set != null) {
             return set;
+        }
+        if (path.startsWith(PAYMENT_PREFIX)) {
+            return REFUSED;
         }
         if (!path.contains("..")) {
             File file = new File(dataDir, path + ".json");

@@ -38,9 +38,12 @@ class BuyCourseTest {
         StubServerRule.start().clearRequests()
     }
 
+    private val create = "app/api/app/pay/course/create"
+
     @After
     fun logOut() {
         SampleApplication.app.removeLoginInfor()
+        StubServerRule.server.answer(create, java.io.File("stubs/server/data/$create.json").readText())
     }
 
     /** As the course detail's buy button opens it. */
@@ -68,7 +71,7 @@ class BuyCourseTest {
 
         screen.choose(R.id.alipay_check)
         screen.pay()
-        assertTrue(StubServerRule.server.lastRequest("app/api/app/pay/course/create")!!.body.readUtf8().contains("\"courseId\":\"c-1\""))
+        assertTrue(StubServerRule.server.lastRequest(create)!!.body.readUtf8().contains("\"courseId\":\"c-1\""))
         assertNotNull(StubServerRule.server.lastRequest("app/api/app/pay/alipay/o-1"))
         // the Alipay SDK runs here and reports no payment
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
@@ -90,12 +93,13 @@ class BuyCourseTest {
     @Test
     fun enoughCurrencyPaysThroughTheServer() {
         val screen = buyScreen()
+        StubServerRule.server.answer(create, "{\"code\":200,\"message\":\"success\",\"data\":{\"id\":\"ox-9\"}}")
         screen.choose(R.id.cb_pay)
         screen.pay()
+        assertNotNull(StubServerRule.server.lastRequest("app/api/app/pay/pay/currency/ox-9"))
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
-        StubServerRule.server.answer("app/api/app/pay/pay/currency/o-1", StubServer.SUCCESS)
+        StubServerRule.server.answer("app/api/app/pay/pay/currency/ox-9", StubServer.SUCCESS)
         screen.pay()
-        assertNotNull(StubServerRule.server.lastRequest("app/api/app/pay/pay/currency/o-1"))
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
     }
@@ -105,7 +109,7 @@ class BuyCourseTest {
         val screen = buyScreen(balance = 1.0)
         screen.choose(R.id.cb_pay)
         screen.pay()
-        assertEquals(null, StubServerRule.server.lastRequest("app/api/app/pay/course/create"))
+        assertEquals(null, StubServerRule.server.lastRequest(create))
         val tips = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("学币余额不足", shadowOf(tips).message.toString())
         tips.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()

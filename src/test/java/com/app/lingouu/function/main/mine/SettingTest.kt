@@ -77,15 +77,19 @@ class SettingTest {
     @Test
     fun changePasswordChecksTheFieldsBeforeSending() {
         MineTestSupport.logIn()
-        val activity = MineTestSupport.start(ChargePsdActivity::class.java)
+        val settings = MineTestSupport.start(SettingActivity::class.java)
+        settings.findViewById<View>(R.id.modify_psd).performClick()
+        val activity = MineTestSupport.follow(settings, ChargePsdActivity::class.java)
         fun fill(old: String, new: String, confirm: String) {
             activity.findViewById<TextView>(R.id.input_oldpsw_edt).text = old
             activity.findViewById<TextView>(R.id.input_new_edt).text = new
             activity.findViewById<TextView>(R.id.confirm_new_edt).text = confirm
-            activity.changePsd()
+            activity.findViewById<View>(R.id.resetPswBtn).performClick()
             StubServerRule.settle()
         }
         StubServerRule.server.clearRequests()
+        fill("", "abc123", "abc123")
+        assertEquals(activity.getString(R.string.reset_input_old_psw), ShadowToast.getTextOfLatestToast())
         fill("old123", "12345", "12345")
         assertEquals(activity.getString(R.string.register_psw_rule_tip), ShadowToast.getTextOfLatestToast())
         fill("old123", "abc123", "abc124")

@@ -32,6 +32,8 @@ class ChargePsdActivity : BaseActivity() {
         findViewById<TextView>(R.id.center_title).visibility = View.VISIBLE
 
         findViewById<TextView>(R.id.center_title).text = getString(R.string.change_psd)
+
+        findViewById<View>(R.id.resetPswBtn).setOnClickListener { changePsd() }
     }
 
     override fun getId(): Int {
