@@ -95,7 +95,7 @@ class WX2EntryActivity : BaseActivity(), IWXAPIEventHandler {
             // initState resets bind from this screen's own intent once the answer is handled, so
             // it is read now.
             getAccessToken(resp.code, bind)
-        } else if (resp != null) {
+        } else if (resp is SendAuth.Resp) {
             MToast.show(this, getString(R.string.login_wx_failed))
         }
     }

@@ -11,6 +11,7 @@ import com.app.lingouu.stubserver.StubServer
 import com.app.lingouu.StubServerRule
 import com.app.lingouu.function.login.login_phone.LoginAccountActivity
 import com.app.lingouu.function.main.homepage.adapter.QuestionsAndAnswersRefreshAdapter
+import com.app.lingouu.function.main.mine.MineTestSupport
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -52,11 +53,18 @@ class QuestionsTest {
         val types = ask.findViewById<RecyclerView>(R.id.type_recyclerview)
         FindTestSupport.layOut(types)
         types.getChildAt(1).findViewById<View>(R.id.itemLine).performClick()
+        // a photo taken with the camera goes with the question
+        MineTestSupport.allowCamera()
+        val images = ask.findViewById<RecyclerView>(R.id.ask_recyclerview)
+        FindTestSupport.layOut(images)
+        images.getChildAt(0).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.camera).performClick()
+        MineTestSupport.answerWithPicture(ask)
         ask.findViewById<TextView>(R.id.question_send).performClick()
         StubServerRule.settle()
 
         val body = FindTestSupport.body("app/api/app/discover/question/add")!!
-        assertTrue(body, body.contains("交班要点") && body.contains("c-2"))
+        assertTrue(body, body.contains("交班要点") && body.contains("c-2") && body.contains("https://files.example/ask-1.jpg"))
         assertTrue(FindTestSupport.await { ask.isFinishing })
     }
 

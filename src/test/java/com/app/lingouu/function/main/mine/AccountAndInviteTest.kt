@@ -15,10 +15,12 @@ import com.app.lingouu.function.main.mine.mine_activity.home.InviteRecordActivit
 import com.app.lingouu.function.main.mine.mine_activity.home.MyChangeBindPhoneActivity
 import com.app.lingouu.function.main.mine.mine_activity.home.MyFeedbackActivity
 import com.google.gson.Gson
+import com.luck.picture.lib.PictureSelectorActivity
 import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -116,10 +118,25 @@ class AccountAndInviteTest {
 
         screen.findViewById<TextView>(R.id.editText5).text = "播放页面卡顿"
         screen.findViewById<View>(R.id.other_check).performClick()
+        // a screenshot on the phone is added through the picture picker
+        MineTestSupport.allowCamera()
+        val shot = MineTestSupport.pictureOnDevice("shot.jpg")
+        val images = laidOut(screen.findViewById(R.id.feedback_recyclerview))
+        repeat(2) { images.findViewHolderForAdapterPosition(0)!!.itemView.performClick() } // the first tap checks the permissions
+        val request = shadowOf(screen).nextStartedActivityForResult.intent
+        val picker = Robolectric.buildActivity(PictureSelectorActivity::class.java, request).setup().get()
+        val grid = picker.findViewById<RecyclerView>(R.id.picture_recycler)
+        for (i in 0 until 30) if (laidOut(grid).findViewHolderForAdapterPosition(1) == null) StubServerRule.settle() // the picker reads the media store
+        grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // position 0 is the camera tile
+        picker.findViewById<View>(R.id.picture_tv_ok).performClick()
+        for (i in 0 until 30) if (!picker.isFinishing) StubServerRule.settle()
+        shadowOf(screen).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals(listOf(shot.path), screen.feedBackImageAdapter.mdata)
+
         screen.findViewById<View>(R.id.button3).performClick()
         StubServerRule.settle()
         val sent = StubServerRule.server.lastRequest("app/api/app/my/feedBack")!!.body.readUtf8()
-        assertTrue(sent, sent.contains("播放页面卡顿") && sent.contains("FUNCTION"))
+        assertTrue(sent, sent.contains("播放页面卡顿") && sent.contains("FUNCTION") && sent.contains("feedback/stub-shot.png"))
         assertTrue(screen.isFinishing)
     }
 }

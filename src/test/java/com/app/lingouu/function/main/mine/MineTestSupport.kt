@@ -1,7 +1,17 @@
 package com.app.lingouu.function.main.mine
 
+import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
 import android.view.View
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import com.app.lingouu.R
 import com.app.lingouu.SampleApplication
@@ -9,6 +19,7 @@ import com.app.lingouu.StubServerRule
 import com.app.lingouu.function.main.main.MainActivity
 import com.app.lingouu.function.main.mine.mine_main.MineFragment
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Shared steps of the mine tests: a logged-in user and the Mine tab opened from the launcher. */
@@ -81,5 +92,69 @@ object MineTestSupport {
         val activity = (if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)).setup().get()
         StubServerRule.settle()
         return activity
+    }
+
+    /**
+     * Grants the camera and storage permissions. FileProvider keeps the roots it has read in a
+     * static cache, while each test has a storage folder of its own: the cache is emptied.
+     */
+    fun allowCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
+    /** A small JPEG picture written to [out]. */
+    private fun writePicture(out: java.io.OutputStream) = out.use {
+        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+    }
+
+    /**
+     * The camera or crop screen that [from] has just started writes its picture where it was told
+     * (EXTRA_OUTPUT) and answers OK; gives the request's action.
+     */
+    fun answerWithPicture(from: Activity): String? {
+        val request = shadowOf(from).nextStartedActivityForResult.intent
+        writePicture(from.contentResolver.openOutputStream(request.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!)
+        shadowOf(from).receiveResult(request, Activity.RESULT_OK, null)
+        StubServerRule.settle()
+        return request.action
+    }
+
+    /** The one picture on the device's storage, as its media store lists it (see [MediaStoreProvider]). */
+    private var picture: java.io.File? = null
+
+    /** Puts a picture [name] into the device's DCIM/Camera folder and its media store. */
+    fun pictureOnDevice(name: String): java.io.File {
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        val file = java.io.File(Environment.getExternalStorageDirectory(), "DCIM/Camera/$name")
+        file.parentFile!!.mkdirs()
+        writePicture(file.outputStream())
+        picture = file
+        return file
+    }
+
+    /** The device's media store: every query lists [picture] as a JPEG image (id 1) of the album Camera. */
+    class MediaStoreProvider : ContentProvider() {
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(projection).apply {
+                val file = picture!!
+                addRow(projection!!.map {
+                    when (it) {
+                        "_id", "bucket_id", "count" -> 1L; "_data" -> file.path; "_display_name" -> file.name
+                        "_size" -> file.length(); "mime_type" -> "image/jpeg"; "media_type" -> 1
+                        "bucket_display_name" -> "Camera"; "width", "height" -> 40; else -> 0
+                    }
+                })
+            }
+
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(picture!!, ParcelFileDescriptor.MODE_READ_ONLY)
+
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 }

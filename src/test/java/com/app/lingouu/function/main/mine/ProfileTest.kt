@@ -1,5 +1,9 @@
 package com.app.lingouu.function.main.mine
 
+import android.app.Activity
+import android.content.ContentUris
+import android.content.Intent
+import android.provider.MediaStore
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -14,6 +18,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -57,6 +62,28 @@ class ProfileTest {
         val sent = StubServerRule.server.lastRequest("app/api/app/my/accountInfo")!!.body.readUtf8()
         assertTrue(sent, sent.contains("外科") && sent.contains("示例第一医院"))
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun avatarIsTakenWithTheCameraOrFromTheAlbumCroppedAndUploaded() {
+        MineTestSupport.logIn()
+        MineTestSupport.allowCamera()
+        val screen = MineTestSupport.start(MyEditActivity::class.java)
+        repeat(2) { screen.findViewById<View>(R.id.imageView32).performClick() } // the first tap checks the permissions
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.camera).performClick()
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, MineTestSupport.answerWithPicture(screen))
+        assertEquals("com.android.camera.action.CROP", MineTestSupport.answerWithPicture(screen))
+        assertNotNull(StubServerRule.server.lastRequest("app/api/app/my/avatar/upload"))
+
+        StubServerRule.server.clearRequests()
+        val photo = MineTestSupport.pictureOnDevice("ward.jpg")
+        screen.findViewById<View>(R.id.imageView32).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.album).performClick()
+        val album = shadowOf(screen).nextStartedActivityForResult.intent
+        shadowOf(screen).receiveResult(album, Activity.RESULT_OK, Intent().setData(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)))
+        assertEquals(photo.name, shadowOf(screen).peekNextStartedActivityForResult().intent.data!!.lastPathSegment)
+        assertEquals("com.android.camera.action.CROP", MineTestSupport.answerWithPicture(screen))
+        assertNotNull(StubServerRule.server.lastRequest("app/api/app/my/avatar/upload"))
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -16,15 +17,18 @@ import com.app.lingouu.SampleApplication
 import com.app.lingouu.StubServerRule
 import com.app.lingouu.constant.PublicConstant
 import com.app.lingouu.data.OwnInfor
+import com.app.lingouu.function.WX2EntryActivity
 import com.app.lingouu.function.main.mine.mine_activity.cache_management.CacheManagementActivity
 import com.app.lingouu.function.main.mine.mine_activity.cache_management.CachingInProgressActivity
 import com.app.lingouu.function.main.mine.mine_activity.cache_management.ChooseCacheActivity
 import com.app.lingouu.service.DownLoadService
 import com.app.lingouu.stubserver.StubServer
 import com.app.lingouu.widget.RoundCheckBoxView
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -114,6 +119,35 @@ class StudyTest {
         player.pause()
         StubServerRule.settle()
         assertTrue(server.lastRequest("app/api/app/course/sectionProgress/set")!!.body.readUtf8().contains("\"sectionId\":\"sec-1\""))
+    }
+
+    @Test
+    fun speedIsChosenFromThePlayersSpeedLabel() {
+        val page = openPlayer().get()
+        val video = page.findViewById<View>(R.id.ijk_player)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) video.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, 10f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // a tap on the video brings up the controls
+        val popups = shadowOf(RuntimeEnvironment.getApplication())
+        val controls = popups.latestPopupWindow.contentView
+        controls.findViewById<View>(R.id.tvSpeed).performClick()
+        val speeds = popups.latestPopupWindow.contentView
+        assertEquals(listOf("0.5", "0.75", "1.0", "1.25", "1.5", "2.0"), texts(speeds))
+        speeds.findViewById<View>(R.id.seven).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("2.0", controls.findViewById<TextView>(R.id.tvSpeed).text.toString())
+    }
+
+    @Test
+    fun shareSheetNamesItsTargets() {
+        val page = openPlayer().get()
+        page.findViewById<View>(R.id.ll_share).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        assertEquals(listOf("分享", "微信", "朋友圈", "QQ", "取消"), texts(sheet.findViewById<View>(R.id.tvCancelShare).parent as View))
+        sheet.findViewById<View>(R.id.shareFriend).performClick()
+        // WeChat answers the share at the screen it answers logins at: no failed login is told
+        val weChat = Robolectric.buildActivity(WX2EntryActivity::class.java).setup().get()
+        weChat.onResp(SendMessageToWX.Resp().apply { errCode = 0 })
+        assertNotEquals(weChat.getString(R.string.login_wx_failed), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
