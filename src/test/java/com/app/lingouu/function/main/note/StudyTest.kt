@@ -143,6 +143,8 @@ class StudyTest {
         page.findViewById<View>(R.id.ll_share).performClick()
         val sheet = ShadowDialog.getLatestDialog()
         assertEquals(listOf("分享", "微信", "朋友圈", "QQ", "取消"), texts(sheet.findViewById<View>(R.id.tvCancelShare).parent as View))
+        shadowOf(Looper.getMainLooper()).idle()
+        for (target in listOf(R.id.shareFriend, R.id.shareCircleOfFriends, R.id.shareQq)) assertTrue(sheet.findViewById<View>(target).width > 0)
         sheet.findViewById<View>(R.id.shareFriend).performClick()
         // WeChat answers the share at the screen it answers logins at: no failed login is told
         val weChat = Robolectric.buildActivity(WX2EntryActivity::class.java).setup().get()
