@@ -53,6 +53,9 @@ public class BalanceDetailsListBean {
 
         public static class ContentBean {
             private double money;
+            private String name;
+            private String remark;
+            private String createTime;
 
             public double getMoney() {
                 return money;
@@ -60,6 +63,18 @@ public class BalanceDetailsListBean {
 
             public void setMoney(double money) {
                 this.money = money;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getRemark() {
+                return remark;
+            }
+
+            public String getCreateTime() {
+                return createTime;
             }
         }
     }

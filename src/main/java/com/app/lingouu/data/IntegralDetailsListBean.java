@@ -54,6 +54,9 @@ public class IntegralDetailsListBean {
         public static class ContentBean {
             private String integralType;
             private int number;
+            private String name;
+            private String remark;
+            private String createTime;
 
             public String getIntegralType() {
                 return integralType;
@@ -69,6 +72,18 @@ public class IntegralDetailsListBean {
 
             public void setNumber(int number) {
                 this.number = number;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getRemark() {
+                return remark;
+            }
+
+            public String getCreateTime() {
+                return createTime;
             }
         }
     }

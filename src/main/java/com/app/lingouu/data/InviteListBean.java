@@ -32,5 +32,25 @@ public class InviteListBean {
     }
 
     public static class DataBean {
+        private String avatar;
+        private String nickname;
+        private String phone;
+        private String createTime;
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
     }
 }

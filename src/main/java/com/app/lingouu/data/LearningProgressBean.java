@@ -58,6 +58,7 @@ public class LearningProgressBean {
             private String teacherHospital;
             private double progress;
             private String lastLearningTime;
+            private String courseName;
 
             public String getId() {
                 return id;
@@ -105,6 +106,10 @@ public class LearningProgressBean {
 
             public void setLastLearningTime(String lastLearningTime) {
                 this.lastLearningTime = lastLearningTime;
+            }
+
+            public String getCourseName() {
+                return courseName;
             }
         }
     }

@@ -17,7 +17,6 @@ public class ItemAskTypeBindingImpl extends ItemAskTypeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.button6, 1);
         sViewsWithIds.put(R.id.itemLine, 2);
     }
     // views
@@ -34,6 +33,7 @@ public class ItemAskTypeBindingImpl extends ItemAskTypeBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.button6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +89,19 @@ public class ItemAskTypeBindingImpl extends ItemAskTypeBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanName = null;
+        com.app.lingouu.data.QuestionCategoryBean.DataBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.name
+                    beanName = bean.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button6, beanName);
         }
     }
     // dirty flag

@@ -17,10 +17,7 @@ public class ItemBalanceDetailsBindingImpl extends ItemBalanceDetailsBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_content, 1);
-        sViewsWithIds.put(R.id.tvContentDetailed, 2);
         sViewsWithIds.put(R.id.tvSum, 3);
-        sViewsWithIds.put(R.id.tv_time, 4);
     }
     // views
     @NonNull
@@ -38,6 +35,9 @@ public class ItemBalanceDetailsBindingImpl extends ItemBalanceDetailsBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvContent.setTag(null);
+        this.tvContentDetailed.setTag(null);
+        this.tvTime.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +93,27 @@ public class ItemBalanceDetailsBindingImpl extends ItemBalanceDetailsBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanName = null;
+        java.lang.String beanRemark = null;
+        java.lang.String beanCreateTime = null;
+        com.app.lingouu.data.BalanceDetailsListBean.DataBean.ContentBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.name
+                    beanName = bean.getName();
+                    // read bean.remark
+                    beanRemark = bean.getRemark();
+                    // read bean.createTime
+                    beanCreateTime = bean.getCreateTime();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, beanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContentDetailed, beanRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, beanCreateTime);
         }
     }
     // dirty flag

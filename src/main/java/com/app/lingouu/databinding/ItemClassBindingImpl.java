@@ -18,8 +18,6 @@ public class ItemClassBindingImpl extends ItemClassBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.button7, 1);
-        sViewsWithIds.put(R.id.imageView55, 2);
-        sViewsWithIds.put(R.id.textView80, 3);
         sViewsWithIds.put(R.id.textView81, 4);
     }
     // views
@@ -36,8 +34,10 @@ public class ItemClassBindingImpl extends ItemClassBinding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
+        this.imageView55.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.textView80.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +93,23 @@ public class ItemClassBindingImpl extends ItemClassBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanBannerImgUrl = null;
+        java.lang.String beanCourseName = null;
+        com.app.lingouu.data.MyCollectionCourseBean.DataBean.ContentBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.bannerImgUrl
+                    beanBannerImgUrl = bean.getBannerImgUrl();
+                    // read bean.courseName
+                    beanCourseName = bean.getCourseName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.app.lingouu.databindhelper.LoadImageAdapterHelper.loadImageByUrl(this.imageView55, beanBannerImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView80, beanCourseName);
         }
     }
     // dirty flag

@@ -17,11 +17,7 @@ public class ItemMyFriendBindingImpl extends ItemMyFriendBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.imageView48, 1);
         sViewsWithIds.put(R.id.imageView50, 2);
-        sViewsWithIds.put(R.id.phone, 3);
-        sViewsWithIds.put(R.id.textView60, 4);
-        sViewsWithIds.put(R.id.textView66, 5);
     }
     // views
     @NonNull
@@ -40,6 +36,10 @@ public class ItemMyFriendBindingImpl extends ItemMyFriendBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.imageView48.setTag(null);
+        this.phone.setTag(null);
+        this.textView60.setTag(null);
+        this.textView66.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +95,31 @@ public class ItemMyFriendBindingImpl extends ItemMyFriendBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanAvatar = null;
+        java.lang.String beanNickname = null;
+        java.lang.String beanPhone = null;
+        java.lang.String beanCreateTime = null;
+        com.app.lingouu.data.InviteListBean.DataBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.avatar
+                    beanAvatar = bean.getAvatar();
+                    // read bean.nickname
+                    beanNickname = bean.getNickname();
+                    // read bean.phone
+                    beanPhone = bean.getPhone();
+                    // read bean.createTime
+                    beanCreateTime = bean.getCreateTime();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.app.lingouu.databindhelper.LoadImageAdapterHelper.loadLogoImageRoundByUrl(this.imageView48, beanAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phone, beanPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView60, beanNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView66, beanCreateTime);
         }
     }
     // dirty flag

@@ -22,9 +22,11 @@ public class ItemSearchFindBindingImpl extends ItemSearchFindBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemSearchFindBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemSearchFindBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +34,8 @@ public class ItemSearchFindBindingImpl extends ItemSearchFindBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +91,22 @@ public class ItemSearchFindBindingImpl extends ItemSearchFindBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanSearchField = null;
+        int beanType = 0;
+        com.app.lingouu.function.main.homepage.adapter.SearchFindAdapter.SearchFindBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.searchField
+                    beanSearchField = bean.getSearchField();
+                    // read bean.type
+                    beanType = bean.getType();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.app.lingouu.databindhelper.SearchFindHelper.searchFindType(this.mboundView2, beanSearchField, beanType);
         }
     }
     // dirty flag

@@ -17,10 +17,8 @@ public class ItemStudySpeedOfProgressBindingImpl extends ItemStudySpeedOfProgres
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.imageView87, 1);
         sViewsWithIds.put(R.id.progressBar, 2);
         sViewsWithIds.put(R.id.study_course_info, 3);
-        sViewsWithIds.put(R.id.textView171, 4);
         sViewsWithIds.put(R.id.textView173, 5);
         sViewsWithIds.put(R.id.tv_study_time, 6);
     }
@@ -42,6 +40,8 @@ public class ItemStudySpeedOfProgressBindingImpl extends ItemStudySpeedOfProgres
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.imageView87.setTag(null);
+        this.textView171.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,6 +97,23 @@ public class ItemStudySpeedOfProgressBindingImpl extends ItemStudySpeedOfProgres
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanBannerImgUrl = null;
+        java.lang.String beanCourseName = null;
+        com.app.lingouu.data.LearningProgressBean.DataBean.ContentBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.bannerImgUrl
+                    beanBannerImgUrl = bean.getBannerImgUrl();
+                    // read bean.courseName
+                    beanCourseName = bean.getCourseName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.app.lingouu.databindhelper.LoadImageAdapterHelper.loadImageByUrl(this.imageView87, beanBannerImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView171, beanCourseName);
         }
     }
     // dirty flag

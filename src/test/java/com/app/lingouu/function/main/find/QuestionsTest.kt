@@ -50,7 +50,7 @@ class QuestionsTest {
         ask.findViewById<EditText>(R.id.textView65).setText("交班要点")
         ask.findViewById<EditText>(R.id.editText5).setText("交班时最容易漏什么？")
         val types = ask.findViewById<RecyclerView>(R.id.type_recyclerview)
-        FindTestSupport.layOut(types)
+        assertEquals(listOf("护理经验", "考试", "职业发展"), FindTestSupport.texts(types, R.id.button6))
         types.getChildAt(1).findViewById<View>(R.id.itemLine).performClick()
         ask.findViewById<TextView>(R.id.question_send).performClick()
         StubServerRule.settle()

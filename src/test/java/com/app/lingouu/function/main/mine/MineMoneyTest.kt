@@ -54,7 +54,7 @@ class MineMoneyTest {
     @Test
     fun myStudyShowsStudyTimeAndOpensTheReservations() {
         val study = fromMine(R.id.ask, MyStudyActivity::class.java)
-        assertTrue(shown(study).containsAll(listOf("25分钟", "3天", "2小时")))
+        assertTrue(shown(study).containsAll(listOf("25分钟", "3天", "2小时", "Wound Care Basics")))
         study.findViewById<View>(R.id.tv_all).performClick()
         assertTrue(shown(follow(study, MyReservationActivity::class.java)).contains("12人预约"))
     }
@@ -103,7 +103,7 @@ class MineMoneyTest {
     }
 
     @Test
-    fun pointsShowTheRulesAndOpenTheMall() {
+    fun pointsShowTheRulesTheDetailsAndOpenTheMall() {
         val points = fromMine(R.id.ll_integral, MyIntegralActivity::class.java)
         assertEquals("0", points.findViewById<TextView>(R.id.tv_integral).text.toString())
         assertEquals(View.VISIBLE, points.findViewById<View>(R.id.webView).visibility)
@@ -111,6 +111,11 @@ class MineMoneyTest {
         val mall = follow(points, WebViewActivity::class.java)
         assertTrue(shown(mall).contains("积分商城"))
         assertEquals("https://mall.example/autologin?uid=u-0001", shadowOf(mall.findViewById<WebView>(R.id.lunbo_web_view)).lastLoadedUrl)
+        points.findViewById<View>(R.id.right_title).performClick()
+        val detail = follow(points, BalanceDetailsActivity::class.java)
+        pickDate(detail, R.id.start, 10)
+        pickDate(detail, R.id.end, 11)
+        assertTrue(shown(detail).containsAll(listOf("积分明细", "-100", "积分抵扣", "Wound Care Basics", "2026-11-05 20:30:00")))
     }
 
     @Test
@@ -121,7 +126,7 @@ class MineMoneyTest {
         pickDate(detail, R.id.start, 10)
         pickDate(detail, R.id.end, 11)
         assertTrue(sent("app/api/app/my/studyCurrency").contains("\"startDate\":\"2026-11-01\",\"endDate\":\"2026-12-01\""))
-        assertTrue(shown(detail).containsAll(listOf("余额明细", "50.0", "-19.5")))
+        assertTrue(shown(detail).containsAll(listOf("余额明细", "50.0", "-19.5", "购买课程", "支付宝充值", "2026-11-05 20:30:00")))
 
         pickDate(detail, R.id.end, 9)
         assertEquals("结束时间不能小于开始时间！", ShadowToast.getTextOfLatestToast())
@@ -152,7 +157,7 @@ class MineMoneyTest {
     fun collectionsOpenCoursesConsultationsVlogsCapsulesAndQuestions() {
         val hub = fromMine(R.id.collection, MyCollectionActivity::class.java)
         hub.findViewById<View>(R.id.want_study_class).performClick()
-        assertTrue(shown(follow(hub, MyCollectiveClassActivity::class.java)).contains("#外科护理"))
+        assertTrue(shown(follow(hub, MyCollectiveClassActivity::class.java)).containsAll(listOf("#外科护理", "Wound Care Basics")))
         hub.findViewById<View>(R.id.consultation).performClick()
         shown(follow(hub, MyCollectiveConsultationActivity::class.java))
         assertNotNull(StubServerRule.server.lastRequest("app/api/app/study/reservation/dynamic"))

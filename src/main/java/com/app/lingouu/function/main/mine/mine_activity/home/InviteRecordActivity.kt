@@ -56,6 +56,7 @@ class InviteRecordActivity : BaseActivity() {
                 if (ob.code == 200) {
                     ob.data?.let {
                         myFriendInvitationAdapter.datas = it
+                        myFriendInvitationAdapter.notifyDataSetChanged()
                         findViewById<TextView>(R.id.tv_invite_people).text =
                             "累计邀请${it.size}位好友加入灵谷优护"
                     }
