@@ -1,11 +1,23 @@
 package com.app.lingouu;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.lingouu.stubserver.StubServer;
 import com.app.lingouu.util.AndroidClickCheckUtil;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,5 +52,49 @@ public final class StubServerRule {
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Pulls a list down as a finger does: a drag through its window from the list's top. Returns
+     * the paths that the pull asked for.
+     */
+    public static List<String> pullDown(View list) throws Exception {
+        settle(); // the window is laid out and its lists have asked for their pages
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (ViewParent parent = list.getParent(); parent instanceof View; parent = parent.getParent()) {
+            ((View) parent).computeScroll(); // pagers end the scroll to their page, as drawing does
+        }
+        View window = list.getRootView();
+        Rect shown = new Rect();
+        list.getGlobalVisibleRect(shown);
+        float x = shown.centerX();
+        float y = shown.top + 1;
+        ViewParent swipe = list.getParent();
+        while (swipe instanceof View && !(swipe instanceof SwipeRefreshLayout)) {
+            swipe = swipe.getParent();
+        }
+        boolean spinning = swipe instanceof SwipeRefreshLayout && ((SwipeRefreshLayout) swipe).isRefreshing();
+        int asked = server.getRequests().size();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 10, MotionEvent.ACTION_MOVE, x, y + step * 40, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 110, MotionEvent.ACTION_UP, x, y + 400, 0));
+        if (swipe instanceof SwipeRefreshLayout && !spinning && ((SwipeRefreshLayout) swipe).isRefreshing()) {
+            // The pull set the spinner going; the end of its animation, which Robolectric does not
+            // run, calls the listener.
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        }
+        Thread.sleep(500); // the main looper stands still, so only the pull's requests arrive
+        List<RecordedRequest> requests = server.getRequests();
+        List<String> paths = new ArrayList<>();
+        for (RecordedRequest request : requests.subList(asked, requests.size())) {
+            paths.add(StubServer.pathOf(request));
+        }
+        settle();
+        return paths;
     }
 }

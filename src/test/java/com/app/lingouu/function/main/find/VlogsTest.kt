@@ -93,7 +93,7 @@ class VlogsTest {
     @Test
     fun followFeedReportsAVlogWithTheGivenReason() {
         FindTestSupport.logIn()
-        val main = FindTestSupport.openFindTab()
+        val main = FindTestSupport.openFindTab(3)
         val page = FindTestSupport.page<UserFollowFragment>(main)
         assertEquals(listOf("v-1", "v-2"), page.nameList.map { it.id })
 
@@ -105,6 +105,7 @@ class VlogsTest {
 
         val body = FindTestSupport.body("app/api/app/vlog/report")!!
         assertTrue(body, body.contains("内容不实") && body.contains("u-1"))
+        assertTrue(StubServerRule.pullDown(page.requireView().findViewById(R.id.recyclerView)).contains("app/api/app/vlog/subscribe/search"))
     }
 
     @Test
@@ -128,5 +129,6 @@ class VlogsTest {
         assertEquals(listOf("v-1"), trends.nameList.map { it.id })
         trends.onClick(0)
         assertEquals(UserHomeVideoDetailActivity::class.java.name, FindTestSupport.nextName(home))
+        assertTrue(StubServerRule.pullDown(trends.requireView().findViewById(R.id.recyclerView)).contains("app/api/app/vlog/users/search"))
     }
 }

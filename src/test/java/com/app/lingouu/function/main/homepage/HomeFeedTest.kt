@@ -202,6 +202,7 @@ class HomeFeedTest {
         listOf("直播中心", "重症监护夜班交流", "12人预约", "主办：").forEach { assertTrue(it, shown.contains(it)) }
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(3, rows.adapter!!.itemCount)
+        assertTrue(StubServerRule.pullDown(rows).contains("app/api/app/live/recent"))
         rows.scrollToPosition(2)
         idle()
         assertTrue(texts(rows).containsAll(listOf("静脉穿刺技巧回顾", "回放")))

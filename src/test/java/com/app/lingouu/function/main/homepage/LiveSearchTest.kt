@@ -1,7 +1,11 @@
 package com.app.lingouu.function.main.homepage
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -21,6 +25,7 @@ import com.app.lingouu.function.main.video_course.VideoCourseActivity
 import com.app.lingouu.util.PasswordDialog
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Searches (home bar, find tab, video courses, stand-alone pages) and the live room of a found live. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +76,9 @@ class LiveSearchTest {
         return start(SearchActivity::class.java, shadowOf(main).nextStartedActivity)
     }
 
+    /** Moves the clock past the last tap, so that the next one is no double tap. */
+    private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
     private fun search(screen: SearchActivity, word: String) {
         screen.findViewById<EditText>(R.id.title_edit).setText(word)
         screen.findViewById<View>(R.id.iv_search).performClick()
@@ -88,10 +97,32 @@ class LiveSearchTest {
             tabs.getTabAt(i)!!.select()
             StubServerRule.settle()
             assertTrue(shown(screen).contains(row))
+            if (i == 1) assertTrue(StubServerRule.pullDown(lives(screen)).contains("app/api/app/home/search"))
         }
         // The word is kept: the next search screen lists it under history.
         assertTrue(shown(openSearch()).contains("护理"))
         assertEquals("[\"护理\"]", SampleApplication.app.sharePreferenceTools.getString("history_search", ""))
+    }
+
+    @Test
+    fun historyWordsShowUnderTheirHeadingSearchAgainAndCanBeDeleted() {
+        search(openSearch(), "输液")
+        val screen = openSearch()
+        assertTrue(shown(screen).containsAll(listOf("搜索历史", "输液", "热门搜索", "护理", "静脉输液", "急救")))
+        val history = screen.findViewById<RecyclerView>(R.id.search_history_recyclerview)
+        history.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        StubServerRule.settle()
+        assertTrue(body("app/api/app/home/search").contains("\"keywords\":\"输液\""))
+
+        val again = openSearch()
+        shown(again)
+        later()
+        again.findViewById<View>(R.id.history_del).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        StubServerRule.settle()
+        val left = shown(again)
+        assertFalse(left.toString(), left.contains("输液"))
+        assertEquals("", SampleApplication.app.sharePreferenceTools.getString("history_search", ""))
     }
 
     @Test
@@ -134,9 +165,15 @@ class LiveSearchTest {
             shown(screen) // the list's footer row asks for the first page
             StubServerRule.settle()
             assertTrue(shown(screen).contains(row))
+            val list = screen.findViewById<View>(R.id.consultation_recyclerView) ?: screen.findViewById(R.id.q_and_a_recyclerView)
+            val kind = if (list.id == R.id.consultation_recyclerView) "dynamic" else "question"
+            assertTrue(StubServerRule.pullDown(list).contains("app/api/app/discover/$kind/search"))
         }
         assertTrue(body("app/api/app/discover/question/search").contains("\"keywords\":\"护理\""))
     }
+
+    private fun lives(screen: SearchActivity) = screen.supportFragmentManager.fragments.first().childFragmentManager.fragments
+        .first { it.javaClass.simpleName == "BroadCastFragment" }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
 
     /** Logged in, searches, opens the lives tab and taps the live at [row]. */
     private fun openRoom(row: Int): BroadCastRoomActivity {
@@ -146,9 +183,7 @@ class LiveSearchTest {
         screen.findViewById<TabLayout>(R.id.changeSearchTab).getTabAt(1)!!.select()
         StubServerRule.settle()
         shown(screen)
-        val lives = screen.supportFragmentManager.fragments.first().childFragmentManager.fragments
-            .first { it.javaClass.simpleName == "BroadCastFragment" }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        lives.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        lives(screen).findViewHolderForAdapterPosition(row)!!.itemView.performClick()
         return start(BroadCastRoomActivity::class.java, shadowOf(screen).nextStartedActivity).also { StubServerRule.settle() }
     }
 
@@ -165,6 +200,30 @@ class LiveSearchTest {
         room.findViewById<View>(R.id.btn_send).performClick()
         StubServerRule.settle()
         assertTrue(shown(room).contains("老师好"))
+    }
+
+    private fun box(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+
+    @Test
+    fun liveRoomPlaysFromItsPlayButtonAndOpensTheClarityChoices() {
+        val room = openRoom(0)
+        shown(room)
+        val play = room.findViewById<View>(R.id.ic_play)
+        assertTrue(play.isShown && play.width > 0 && play.height > 0)
+        val back = box(room.findViewById(R.id.back))
+        assertFalse(Rect.intersects(back, box(room.findViewById(R.id.tv_announcer))) || Rect.intersects(back, box(room.findViewById(R.id.tv_time))))
+        later()
+        play.performClick()
+        assertEquals(View.GONE, room.findViewById<View>(R.id.fl_video_banner).visibility)
+
+        val clarity = room.findViewById<View>(R.id.clarity_selection)
+        assertEquals(View.GONE, clarity.visibility)
+        shown(room)
+        val label = room.findViewById<View>(R.id.tv_broad_definition)
+        assertTrue(label.isShown && label.height > 0)
+        assertFalse(Rect.intersects(box(label), box(room.findViewById(R.id.tv_title))) || Rect.intersects(box(label), box(room.findViewById(R.id.center_title))))
+        label.performClick()
+        assertEquals(View.VISIBLE, clarity.visibility)
     }
 
     private fun enterPassword(password: String): PasswordDialog {

@@ -60,10 +60,7 @@ class AboutAndMessagesTest {
 
         val screen = MineTestSupport.start(MyMessageActivity::class.java)
         val list = screen.findViewById<RecyclerView>(R.id.message_recycler)
-        // the user pulls the list down to load it
-        val pull = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (pull.get(screen.findViewById(R.id.refresh)) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        StubServerRule.settle()
+        assertTrue(StubServerRule.pullDown(list).contains("app/api/app/my/myMessages")) // the user pulls the list down
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         assertEquals(2, (list.adapter as com.app.lingouu.function.main.mine.adapter.MessageAdapter).mDatas.size)
 

@@ -80,6 +80,7 @@ class MineMoneyTest {
         shown(orders)
         assertEquals(listOf("夜班交接直播", "已完成"), listOf(row(0, R.id.textView53).text, row(0, R.id.tv_pay_type).text).map { it.toString() })
         assertEquals(2 + 1, list.adapter!!.itemCount) // the recharge row is left, then the footer
+        assertTrue(StubServerRule.pullDown(list).contains("app/api/app/my/order"))
     }
 
     @Test
@@ -122,6 +123,7 @@ class MineMoneyTest {
         pickDate(detail, R.id.end, 11)
         assertTrue(sent("app/api/app/my/studyCurrency").contains("\"startDate\":\"2026-11-01\",\"endDate\":\"2026-12-01\""))
         assertTrue(shown(detail).containsAll(listOf("余额明细", "50.0", "-19.5")))
+        assertTrue(StubServerRule.pullDown(detail.findViewById(R.id.balance_details_recycler)).contains("app/api/app/my/studyCurrency"))
 
         pickDate(detail, R.id.end, 9)
         assertEquals("结束时间不能小于开始时间！", ShadowToast.getTextOfLatestToast())
@@ -137,6 +139,9 @@ class MineMoneyTest {
         vlogs.view!!.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<View>(R.id.rl_video).performClick()
         val vlog = follow(home, MyVideoDetailActivity::class.java)
         assertTrue(shown(vlog).containsAll(listOf("我的交班vlog", "拍得真好")))
+        assertTrue(StubServerRule.pullDown(vlog.findViewById(R.id.recyclerView)).contains("app/api/app/vlog/comment/search"))
+        home.findViewById<TabLayout>(R.id.my_home_tab).getTabAt(0)!!.select() // back to the vlogs
+        assertTrue(StubServerRule.pullDown(vlogs.view!!.findViewById(R.id.recyclerView)).contains("app/api/app/my/vlog/search"))
         assertEquals("https://media.example/vlog/v-1.mp4", shadowOf(vlog.findViewById<VideoView>(R.id.videoView)).videoPath)
     }
 
@@ -146,20 +151,29 @@ class MineMoneyTest {
         val questions = MineTestSupport.start(MyQAndAActivity::class.java)
         assertTrue(shown(questions).containsAll(listOf("我的提问", "夜班后如何调整作息？")))
         assertNotNull(StubServerRule.server.lastRequest("app/api/app/my/questions"))
+        assertTrue(StubServerRule.pullDown(questions.findViewById(R.id.q_and_a_recyclerView)).contains("app/api/app/my/questions"))
     }
 
     @Test
     fun collectionsOpenCoursesConsultationsVlogsCapsulesAndQuestions() {
         val hub = fromMine(R.id.collection, MyCollectionActivity::class.java)
         hub.findViewById<View>(R.id.want_study_class).performClick()
-        assertTrue(shown(follow(hub, MyCollectiveClassActivity::class.java)).contains("#外科护理"))
+        val classes = follow(hub, MyCollectiveClassActivity::class.java)
+        assertTrue(shown(classes).contains("#外科护理"))
+        assertTrue(StubServerRule.pullDown(classes.findViewById(R.id.class_recyclerView)).contains("app/api/app/study/reservation/course"))
         hub.findViewById<View>(R.id.consultation).performClick()
-        shown(follow(hub, MyCollectiveConsultationActivity::class.java))
+        val consultations = follow(hub, MyCollectiveConsultationActivity::class.java)
+        shown(consultations)
         assertNotNull(StubServerRule.server.lastRequest("app/api/app/study/reservation/dynamic"))
+        assertTrue(StubServerRule.pullDown(consultations.findViewById(R.id.consultation_recyclerView)).contains("app/api/app/study/reservation/dynamic"))
         hub.findViewById<View>(R.id.video).performClick()
-        assertTrue(shown(follow(hub, MyCollectiveVideoActivity::class.java)).contains("交班的一天"))
+        val vlogs = follow(hub, MyCollectiveVideoActivity::class.java)
+        assertTrue(shown(vlogs).contains("交班的一天"))
+        assertTrue(StubServerRule.pullDown(vlogs.findViewById(R.id.recyclerView)).contains("app/api/app/my/vlog/reservation/search"))
         // nothing in the app opens these two: started as their manifest entries allow
         assertTrue(shown(MineTestSupport.start(MyCollectiveKnowledgeCapsuleActivity::class.java)).contains("第3条"))
-        assertTrue(shown(MineTestSupport.start(MyCollectiveQAndAActivity::class.java)).contains("静脉穿刺一次成功的技巧"))
+        val questions = MineTestSupport.start(MyCollectiveQAndAActivity::class.java)
+        assertTrue(shown(questions).contains("静脉穿刺一次成功的技巧"))
+        assertTrue(StubServerRule.pullDown(questions.findViewById(R.id.q_and_a_recyclerView)).contains("app/api/app/study/reservation/question"))
     }
 }

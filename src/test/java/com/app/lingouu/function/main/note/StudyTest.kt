@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.app.lingouu.R
 import com.app.lingouu.SampleApplication
 import com.app.lingouu.StubServerRule
@@ -68,13 +67,6 @@ class StudyTest {
             root.layout(0, 0, 1080, 6000)
         }
         return texts(root)
-    }
-
-    /** The user pulls the list down to load its first page. */
-    private fun pullDown(refresh: SwipeRefreshLayout) {
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        StubServerRule.settle()
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -149,7 +141,7 @@ class StudyTest {
         val page = openPlayer().get()
         page.findViewById<View>(R.id.tv_all).performClick()
         val list = next(page, MyNoteListActivity::class.java).get()
-        pullDown(list.findViewById(R.id.srf_refresh))
+        assertTrue(StubServerRule.pullDown(list.findViewById(R.id.note_list_recycler)).contains("app/api/app/course/notes/my")) // the user pulls the list down
         assertTrue(shown(list).toString(), shown(list).contains("Check patient name, drug, dose, route and time."))
 
         page.findViewById<View>(R.id.ll_note).performClick()

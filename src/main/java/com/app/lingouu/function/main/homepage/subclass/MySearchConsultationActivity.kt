@@ -28,7 +28,6 @@ import com.app.lingouu.http.ApiManagerHelper
 import com.app.lingouu.http.HttpListener
 import com.app.lingouu.util.StateBarUtil
 import com.app.lingouu.widget.MyLayoutManager
-import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout
 
 import java.util.ArrayList
 
@@ -178,7 +177,7 @@ class MySearchConsultationActivity : BaseActivity(), BaseFooterAdapter.ItemOncli
                         }
                     }
                 })
-        findViewById<TwinklingRefreshLayout>(R.id.refresh).isEnabled = true
+        findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isEnabled = true
     }
     /**
      * 注册携带数据的广播

@@ -144,7 +144,7 @@ class MySearchQAndAActivity : BaseActivity(), BaseFooterAdapter.ItemOnclickSelec
             }
         })
 
-        findViewById<SwipeRefreshLayout>(R.id.srf_refresh)?.isRefreshing = false
+        findViewById<SwipeRefreshLayout>(R.id.srf_refresh)?.isEnabled = true
 
     }
 

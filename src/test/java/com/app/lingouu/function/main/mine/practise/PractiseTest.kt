@@ -82,6 +82,7 @@ class PractiseTest {
         assertEquals("88分", rows.getChildAt(1).findViewById<TextView>(R.id.number).text.toString())
         rows.getChildAt(1).findViewById<View>(R.id.cl).performClick()
         assertEquals(PraExamInfoActivity::class.java.name, shadowOf(exams).nextStartedActivity.component!!.className)
+        assertTrue(StubServerRule.pullDown(rows).contains("app/api/organization/examination/sheet/search"))
     }
 
     private fun tap(a: Activity, id: Int) { a.findViewById<View>(id).performClick(); StubServerRule.settle() }
@@ -201,5 +202,7 @@ class PractiseTest {
         assertEquals(1, player.findViewById<RecyclerView>(R.id.period_recycler).adapter!!.itemCount)
         val notes = open(player, R.id.tv_all, PreMyNoteListActivity::class.java)
         assertEquals("输液前双人核对", (notes.findViewById<RecyclerView>(R.id.note_list_recycler).adapter as MyNoteListAdapter).mDatas[0].note)
+        assertTrue(StubServerRule.pullDown(notes.findViewById(R.id.note_list_recycler)).contains("app/api/organization/course/study/note/search/my"))
+        assertTrue(StubServerRule.pullDown((videos as FragmentActivity).supportFragmentManager.fragments[0].view!!.findViewById(R.id.recyclerView)).contains("app/api/organization/course/study/learning"))
     }
 }

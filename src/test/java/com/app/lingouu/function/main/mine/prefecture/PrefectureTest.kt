@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.app.lingouu.R
 import com.app.lingouu.SampleApplication
 import com.app.lingouu.StubServerRule
@@ -129,6 +130,7 @@ class PrefectureTest {
         val today = page(open(home, R.id.cl_rank, PreRankingActivity::class.java))
         assertEquals("2", text(today, R.id.tv_position))
         assertEquals("4", text(today, R.id.tv_point))
+        assertTrue(StubServerRule.pullDown(today.findViewById(R.id.recyclerView)).contains("app/api/organization/member/score/rank/today/org-1"))
     }
 
     @Test
@@ -155,6 +157,7 @@ class PrefectureTest {
         row.findViewById<View>(R.id.tv_confirm).performClick()
         StubServerRule.settle()
         assertNotNull(StubServerRule.server.lastRequest("app/api/organization/notice/read/r-1"))
+        assertTrue(StubServerRule.pullDown(list(latest)).contains("app/api/organization/notice/my"))
     }
 
     @Test
@@ -225,6 +228,7 @@ class PrefectureTest {
         send(profile)
         assertEquals("请填写正确信息", ShadowToast.getTextOfLatestToast())
         assertNull(StubServerRule.server.lastRequest("app/api/organization/enter/enter"))
+        assertTrue(StubServerRule.pullDown(rows(list)).contains("app/api/organization/enter/org/search"))
     }
 
     @Test
@@ -234,6 +238,7 @@ class PrefectureTest {
         type(detail, R.id.et_title, "值班安排")
         type(detail, R.id.et_content, "见附表")
         val members = open(detail, R.id.iv_group, PreMemberChooseActivity::class.java)
+        assertTrue(StubServerRule.pullDown(rows(members)).contains("app/api/organization/member/search"))
         tapRow(members, 1, R.id.cl)
         tap(members, R.id.right_title)
         back(detail, members)
@@ -242,6 +247,7 @@ class PrefectureTest {
         val body = sent("app/api/organization/notice/add")
         assertTrue(body, body.contains("\"memberIdList\":[\"mem-2\"]"))
         assertEquals("新建成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(StubServerRule.pullDown(rows(publish)).contains("app/api/organization/notice/search"))
     }
 
     @Test
@@ -266,6 +272,7 @@ class PrefectureTest {
         send(check, R.id.tv_confirm)
         assertTrue(sent("app/api/organization/member/verify").contains("\"verify\":true"))
         assertTrue(check.isFinishing)
+        assertTrue(StubServerRule.pullDown(members<MemberRequestFragment>(manager)).contains("app/api/organization/member/enter/search"))
     }
 
     @Test
@@ -277,6 +284,8 @@ class PrefectureTest {
         rows.getChildAt(1).findViewById<View>(R.id.cl).performLongClick()
         choose("禁用")
         assertNotNull(StubServerRule.server.lastRequest("app/api/organization/member/disable/mem-2"))
+        manager.findViewById<ViewPager>(R.id.vp_content).currentItem = 1 // the members' page
+        assertTrue(StubServerRule.pullDown(rows).contains("app/api/organization/member/search"))
     }
 
     @Test
