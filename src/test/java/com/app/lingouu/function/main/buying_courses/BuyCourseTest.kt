@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.app.lingouu.R
 import com.app.lingouu.SampleApplication
 import com.app.lingouu.StubServerRule
+import com.app.lingouu.function.main.find.FindTestSupport
 import com.app.lingouu.function.main.homepage.course_management.CourseTestSupport.logIn
 import com.app.lingouu.function.main.homepage.course_management.CourseTestSupport.texts
 import com.app.lingouu.function.main.mine.mine_activity.home.MyRechargeActivity
@@ -73,7 +74,8 @@ class BuyCourseTest {
         screen.pay()
         assertTrue(StubServerRule.server.lastRequest(create)!!.body.readUtf8().contains("\"courseId\":\"c-1\""))
         assertNotNull(StubServerRule.server.lastRequest("app/api/app/pay/alipay/o-1"))
-        // the Alipay SDK runs here and reports no payment
+        // the Alipay SDK runs here, on its own thread, and reports no payment
+        FindTestSupport.await { ShadowToast.getTextOfLatestToast() == "支付失败" }
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
         assertFalse(screen.isFinishing)
     }

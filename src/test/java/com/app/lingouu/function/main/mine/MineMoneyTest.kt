@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.lingouu.R
 import com.app.lingouu.SampleApplication
 import com.app.lingouu.StubServerRule
+import com.app.lingouu.function.main.find.FindTestSupport
 import com.app.lingouu.function.main.mine.MineTestSupport.follow
 import com.app.lingouu.function.main.mine.MineTestSupport.fromMine
 import com.app.lingouu.function.main.mine.MineTestSupport.shown
@@ -99,6 +100,8 @@ class MineMoneyTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.alipay).performClick()
         StubServerRule.settle()
         assertTrue(sent("app/api/app/my/recharge/create").contains("\"studyCurrency\":6.0"))
+        // the Alipay SDK answers on its own thread
+        FindTestSupport.await { ShadowToast.getTextOfLatestToast() == "支付失败" }
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
         assertFalse(recharge.isFinishing)
     }
