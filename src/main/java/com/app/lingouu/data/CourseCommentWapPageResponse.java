@@ -52,7 +52,36 @@ public class CourseCommentWapPageResponse {
         }
 
         public static class ContentBean {
+            private String avatar;
+            private String nickname;
+            private String comment;
             private String reply;
+            private String createTime;
+            private double score;
+
+            public String getAvatar() {
+                return avatar;
+            }
+
+            public void setAvatar(String avatar) {
+                this.avatar = avatar;
+            }
+
+            public String getNickname() {
+                return nickname;
+            }
+
+            public void setNickname(String nickname) {
+                this.nickname = nickname;
+            }
+
+            public String getComment() {
+                return comment;
+            }
+
+            public void setComment(String comment) {
+                this.comment = comment;
+            }
 
             public String getReply() {
                 return reply;
@@ -60,6 +89,22 @@ public class CourseCommentWapPageResponse {
 
             public void setReply(String reply) {
                 this.reply = reply;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
+            public double getScore() {
+                return score;
+            }
+
+            public void setScore(double score) {
+                this.score = score;
             }
         }
     }

@@ -35,6 +35,7 @@ public class CourseDetailWapResponse {
         private String summary;
         private String desc;
         private String categoryName;
+        private String teacher;
         private double score;
 
         public String getName() {
@@ -75,6 +76,14 @@ public class CourseDetailWapResponse {
 
         public void setCategoryName(String categoryName) {
             this.categoryName = categoryName;
+        }
+
+        public String getTeacher() {
+            return teacher;
+        }
+
+        public void setTeacher(String teacher) {
+            this.teacher = teacher;
         }
 
         public double getScore() {

@@ -17,31 +17,39 @@ public class FragmentPreCourseIntroduceBindingImpl extends FragmentPreCourseIntr
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.constraintLayout14, 1);
-        sViewsWithIds.put(R.id.constraintLayout25, 2);
-        sViewsWithIds.put(R.id.ivLiveBroadcastIntroduceHead, 3);
-        sViewsWithIds.put(R.id.ivLiveBroadcastIntroduceName, 4);
-        sViewsWithIds.put(R.id.ivLiveBroadcastPeapleIntroduce, 5);
-        sViewsWithIds.put(R.id.textView107, 6);
+        sViewsWithIds.put(R.id.constraintLayout14, 4);
+        sViewsWithIds.put(R.id.constraintLayout25, 5);
+        sViewsWithIds.put(R.id.ivLiveBroadcastIntroduceHead, 6);
+        sViewsWithIds.put(R.id.ivLiveBroadcastPeapleIntroduce, 7);
+        sViewsWithIds.put(R.id.textView107, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.webkit.WebView mboundView3;
 
     public FragmentPreCourseIntroduceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentPreCourseIntroduceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
+        this.ivLiveBroadcastIntroduceName.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView3 = (android.webkit.WebView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,6 +105,28 @@ public class FragmentPreCourseIntroduceBindingImpl extends FragmentPreCourseIntr
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanCategoryName = null;
+        java.lang.String beanTeacher = null;
+        java.lang.String beanDesc = null;
+        com.app.lingouu.data.CourseDetailWapResponse.DataBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.categoryName
+                    beanCategoryName = bean.getCategoryName();
+                    // read bean.teacher
+                    beanTeacher = bean.getTeacher();
+                    // read bean.desc
+                    beanDesc = bean.getDesc();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivLiveBroadcastIntroduceName, beanTeacher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCategoryName);
+            com.app.lingouu.databindhelper.LoadStringAdapterHelper.webViewBinding(this.mboundView3, beanDesc);
         }
     }
     // dirty flag

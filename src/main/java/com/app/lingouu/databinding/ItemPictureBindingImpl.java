@@ -16,8 +16,7 @@ public class ItemPictureBindingImpl extends ItemPictureBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.imageView3, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -30,6 +29,7 @@ public class ItemPictureBindingImpl extends ItemPictureBinding  {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
+        this.imageView3.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -87,6 +87,12 @@ public class ItemPictureBindingImpl extends ItemPictureBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String url = mUrl;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.app.lingouu.databindhelper.LoadImageAdapterHelper.loadImageByUrl(this.imageView3, url);
         }
     }
     // dirty flag

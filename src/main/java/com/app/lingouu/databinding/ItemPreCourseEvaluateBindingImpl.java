@@ -17,16 +17,10 @@ public class ItemPreCourseEvaluateBindingImpl extends ItemPreCourseEvaluateBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cumeReturn, 1);
-        sViewsWithIds.put(R.id.imageView36, 2);
-        sViewsWithIds.put(R.id.imageView67, 3);
-        sViewsWithIds.put(R.id.imageView72, 4);
-        sViewsWithIds.put(R.id.ratingStarView, 5);
-        sViewsWithIds.put(R.id.textView42, 6);
-        sViewsWithIds.put(R.id.textView43, 7);
-        sViewsWithIds.put(R.id.textView45, 8);
-        sViewsWithIds.put(R.id.textView51, 9);
-        sViewsWithIds.put(R.id.tvReplySize, 10);
+        sViewsWithIds.put(R.id.cumeReturn, 7);
+        sViewsWithIds.put(R.id.tvReplySize, 8);
+        sViewsWithIds.put(R.id.imageView67, 9);
+        sViewsWithIds.put(R.id.imageView72, 10);
     }
     // views
     @NonNull
@@ -37,19 +31,25 @@ public class ItemPreCourseEvaluateBindingImpl extends ItemPreCourseEvaluateBindi
     }
     private ItemPreCourseEvaluateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (com.app.lingouu.widget.RatingStarView) bindings[5]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (com.app.lingouu.widget.RatingStarView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
             );
+        this.imageView36.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ratingStarView.setTag(null);
+        this.textView42.setTag(null);
+        this.textView43.setTag(null);
+        this.textView45.setTag(null);
+        this.textView51.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,6 +105,37 @@ public class ItemPreCourseEvaluateBindingImpl extends ItemPreCourseEvaluateBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanComment = null;
+        java.lang.String beanCreateTime = null;
+        double beanScore = 0;
+        com.app.lingouu.data.CourseCommentWapPageResponse.DataBean.ContentBean bean = mBean;
+        java.lang.String beanNickname = null;
+        java.lang.String beanAvatar = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.comment
+                    beanComment = bean.getComment();
+                    // read bean.createTime
+                    beanCreateTime = bean.getCreateTime();
+                    // read bean.score
+                    beanScore = bean.getScore();
+                    // read bean.nickname
+                    beanNickname = bean.getNickname();
+                    // read bean.avatar
+                    beanAvatar = bean.getAvatar();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.app.lingouu.databindhelper.LoadImageAdapterHelper.loadSmallLogoImageRoundByUrl(this.imageView36, beanAvatar);
+            com.app.lingouu.databindhelper.LoadStringAdapterHelper.avgScoreByNet(this.ratingStarView, beanScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView42, beanNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView43, beanCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView45, beanComment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView51, beanCreateTime);
         }
     }
     // dirty flag

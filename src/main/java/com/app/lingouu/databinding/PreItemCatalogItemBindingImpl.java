@@ -17,9 +17,8 @@ public class PreItemCatalogItemBindingImpl extends PreItemCatalogItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.igFeeType, 1);
-        sViewsWithIds.put(R.id.imageView96, 2);
-        sViewsWithIds.put(R.id.tv_content, 3);
+        sViewsWithIds.put(R.id.igFeeType, 2);
+        sViewsWithIds.put(R.id.imageView96, 3);
         sViewsWithIds.put(R.id.tvFeeType, 4);
         sViewsWithIds.put(R.id.tv_time, 5);
     }
@@ -32,12 +31,13 @@ public class PreItemCatalogItemBindingImpl extends PreItemCatalogItemBinding  {
     }
     private PreItemCatalogItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
+        this.tvContent.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -95,6 +95,20 @@ public class PreItemCatalogItemBindingImpl extends PreItemCatalogItemBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanName = null;
+        com.app.lingouu.data.ChapterListResponse.DataBean.LessonsBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.name
+                    beanName = bean.getName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, beanName);
         }
     }
     // dirty flag

@@ -92,9 +92,9 @@ class StudyTest {
     }
 
     /** With the extras the course page's "continue study" button (startOrContinueStudy) sends. */
-    private fun openPlayer(): ActivityController<IndividualCourseOperationsActivity> {
+    private fun openPlayer(choosePos: Int = -1): ActivityController<IndividualCourseOperationsActivity> {
         val intent = Intent(RuntimeEnvironment.getApplication(), IndividualCourseOperationsActivity::class.java)
-            .putExtra("type", "2").putExtra("enterIsCourse", true).putExtra("stageId", "st-1")
+            .putExtra("type", "2").putExtra("enterIsCourse", true).putExtra("stageId", "st-1").putExtra("choosePos", choosePos)
             .putExtra("courseId", "c-st").putExtra("courseName", "Infusion Practice").putExtra("buyOk", false)
         val controller = Robolectric.buildActivity(IndividualCourseOperationsActivity::class.java, intent).setup()
         StubServerRule.settle()
@@ -114,6 +114,9 @@ class StudyTest {
         player.pause()
         StubServerRule.settle()
         assertTrue(server.lastRequest("app/api/app/course/sectionProgress/set")!!.body.readUtf8().contains("\"sectionId\":\"sec-1\""))
+        val pictures = openPlayer(2).get() // as the catalog opens the picture period
+        shown(pictures)
+        assertTrue(row(pictures, R.id.rc_pdfView, 0).findViewById<View>(R.id.imageView3).getTag(R.id.glide_custom_view_target_tag) != null)
     }
 
     @Test

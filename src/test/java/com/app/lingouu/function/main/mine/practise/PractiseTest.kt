@@ -3,6 +3,8 @@ package com.app.lingouu.function.main.mine.practise
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +21,7 @@ import com.app.lingouu.function.main.mine.mine_activity.practise.wrong_detail.Wr
 import com.app.lingouu.function.main.mine.mine_activity.prefecture.*
 import com.app.lingouu.function.main.note.adapter.MyNoteListAdapter
 import com.app.lingouu.util.CheatHintDialog
+import com.google.android.material.tabs.TabLayout
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import org.junit.After
@@ -30,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
@@ -189,17 +193,41 @@ class PractiseTest {
         assertTrue(ShadowDialog.getLatestDialog() is CheatHintDialog)
     }
 
-    @Test
-    fun organizationCourseOpensDetailPlayerAndMyNotes() {
+    private fun course(): PreCourseDetailActivity {
         val videos = open(home(), R.id.ll_video_learn, PreVideoActivity::class.java)
         val all = (videos as FragmentActivity).supportFragmentManager.fragments[1].view!!
-        val course = row(videos, all.findViewById(R.id.recyclerView), PreCourseDetailActivity::class.java)
+        return row(videos, all.findViewById(R.id.recyclerView), PreCourseDetailActivity::class.java)
+    }
+
+    /** The course tests use a tall screen: on the default one the course header leaves the tab pages no room. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun organizationCourseOpensDetailPlayerAndMyNotes() {
+        val course = course()
         assertEquals("静脉治疗护理规范", text(course, R.id.tv_courseName))
         assertTrue(sent("course/study/chapter/oc-1") != null)
+        assertTrue(MineTestSupport.shown(course).containsAll(listOf("李护士长", "1.1 核对与评估")))
+        val intro = course.introduceFragment.view as ViewGroup
+        assertEquals("本课程讲解静脉治疗的护理规范。", shadowOf(intro.getChildAt(intro.childCount - 1) as WebView).lastLoadDataWithBaseURL.data)
         course.findViewById<View>(R.id.bt_start_study).performClick()
         val player = MineTestSupport.start(PreCourseVideoActivity::class.java, shadowOf(course).nextStartedActivity)
         assertEquals(1, player.findViewById<RecyclerView>(R.id.period_recycler).adapter!!.itemCount)
         val notes = open(player, R.id.tv_all, PreMyNoteListActivity::class.java)
         assertEquals("输液前双人核对", (notes.findViewById<RecyclerView>(R.id.note_list_recycler).adapter as MyNoteListAdapter).mDatas[0].note)
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun organizationCourseReviewsAreListedOnOpeningTheTab() {
+        val course = course()
+        course.findViewById<TabLayout>(R.id.tabLayout2).getTabAt(2)!!.select()
+        StubServerRule.settle()
+        assertTrue(sent("course/study/comment/search")!!.contains("oc-1"))
+        val rows = course.findViewById<RecyclerView>(R.id.cm_i_recycler)
+        assertEquals(listOf("王护士", "操作规范讲得很清楚", "回复：谢谢支持"),
+            listOf(R.id.textView42, R.id.textView45, R.id.tvReplySize).map { rows.getChildAt(0).findViewById<TextView>(it).text.toString() })
+        assertEquals("并发症部分很实用", rows.getChildAt(1).findViewById<TextView>(R.id.textView45).text.toString())
+        assertEquals(View.GONE, rows.getChildAt(1).findViewById<View>(R.id.cumeReturn).visibility)
+        assertEquals(View.GONE, course.findViewById<View>(R.id.no_data).visibility)
     }
 }
