@@ -232,5 +232,6 @@ class PractiseTest {
         assertEquals("并发症部分很实用", rows.getChildAt(1).findViewById<TextView>(R.id.textView45).text.toString())
         assertEquals(View.GONE, rows.getChildAt(1).findViewById<View>(R.id.cumeReturn).visibility)
         assertEquals(View.GONE, course.findViewById<View>(R.id.no_data).visibility)
+        assertTrue(StubServerRule.pullDown(rows).contains("app/api/organization/course/study/comment/search"))
     }
 }
