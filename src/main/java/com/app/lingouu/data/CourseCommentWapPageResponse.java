@@ -63,24 +63,12 @@ public class CourseCommentWapPageResponse {
                 return avatar;
             }
 
-            public void setAvatar(String avatar) {
-                this.avatar = avatar;
-            }
-
             public String getNickname() {
                 return nickname;
             }
 
-            public void setNickname(String nickname) {
-                this.nickname = nickname;
-            }
-
             public String getComment() {
                 return comment;
-            }
-
-            public void setComment(String comment) {
-                this.comment = comment;
             }
 
             public String getReply() {
@@ -95,16 +83,8 @@ public class CourseCommentWapPageResponse {
                 return createTime;
             }
 
-            public void setCreateTime(String createTime) {
-                this.createTime = createTime;
-            }
-
             public double getScore() {
                 return score;
-            }
-
-            public void setScore(double score) {
-                this.score = score;
             }
         }
     }

@@ -82,10 +82,6 @@ public class CourseDetailWapResponse {
             return teacher;
         }
 
-        public void setTeacher(String teacher) {
-            this.teacher = teacher;
-        }
-
         public double getScore() {
             return score;
         }

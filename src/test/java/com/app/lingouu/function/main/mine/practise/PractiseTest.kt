@@ -194,8 +194,7 @@ class PractiseTest {
         assertTrue(ShadowDialog.getLatestDialog() is CheatHintDialog)
     }
 
-    private fun course(): PreCourseDetailActivity {
-        val videos = open(home(), R.id.ll_video_learn, PreVideoActivity::class.java)
+    private fun course(videos: PreVideoActivity = open(home(), R.id.ll_video_learn, PreVideoActivity::class.java)): PreCourseDetailActivity {
         val all = (videos as FragmentActivity).supportFragmentManager.fragments[1].view!!
         return row(videos, all.findViewById(R.id.recyclerView), PreCourseDetailActivity::class.java)
     }
@@ -204,7 +203,8 @@ class PractiseTest {
     @Test
     @Config(qualifiers = "h1200dp")
     fun organizationCourseOpensDetailPlayerAndMyNotes() {
-        val course = course()
+        val videos = open(home(), R.id.ll_video_learn, PreVideoActivity::class.java)
+        val course = course(videos)
         assertEquals("静脉治疗护理规范", text(course, R.id.tv_courseName))
         assertTrue(sent("course/study/chapter/oc-1") != null)
         assertTrue(MineTestSupport.shown(course).containsAll(listOf("李护士长", "1.1 核对与评估")))
