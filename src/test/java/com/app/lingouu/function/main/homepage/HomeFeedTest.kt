@@ -8,7 +8,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.app.lingouu.R
 import com.app.lingouu.SampleApplication
@@ -216,13 +215,11 @@ class HomeFeedTest {
         val pager = page.findViewById<ViewPager>(R.id.live_viewpager)
         val tabs = page.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tl_live_tab)
         assertEquals(listOf("近期直播", "往期直播"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
-        listOf(0 to "重症监护夜班交流", 1 to "静脉穿刺技巧回顾").forEach { (tab, title) ->
+        listOf(Triple(0, "重症监护夜班交流", "recent"), Triple(1, "静脉穿刺技巧回顾", "past")).forEach { (tab, title, list) ->
             pager.currentItem = tab
             idle()
             val tabView = page.fragments[tab].requireView()
-            val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            (pull.get(tabView.findViewById(R.id.srf_refresh)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-            StubServerRule.settle()
+            assertTrue(StubServerRule.pullDown(tabView.findViewById(R.id.live_recycler)).contains("app/api/app/live/$list"))
             idle()
             assertTrue(title, texts(tabView).contains(title))
         }
