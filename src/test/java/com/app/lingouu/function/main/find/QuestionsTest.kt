@@ -56,8 +56,7 @@ class QuestionsTest {
         // a photo taken with the camera goes with the question
         MineTestSupport.allowCamera()
         val images = ask.findViewById<RecyclerView>(R.id.ask_recyclerview)
-        FindTestSupport.layOut(images)
-        images.getChildAt(0).performClick()
+        StubServerRule.tap(images.getChildAt(0))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.camera).performClick()
         MineTestSupport.answerWithPicture(ask)
         ask.findViewById<TextView>(R.id.question_send).performClick()
@@ -94,7 +93,9 @@ class QuestionsTest {
         assertTrue(FindTestSupport.await { FindTestSupport.texts(replies, R.id.textView45) == listOf("有用，谢谢！") })
         assertEquals(1, StubServerRule.server.requests.count { StubServer.pathOf(it) == "app/api/app/discover/answer" })
 
-        detail.findViewById<View>(R.id.consultation_detail_zan).performClick()
+        // the reply sheet is closed, then the like button of the question's bar is tapped
+        StubServerRule.tap(ShadowDialog.getLatestDialog().findViewById(R.id.close_question_pop))
+        StubServerRule.tap(detail.findViewById(R.id.consultation_detail_zan))
         assertEquals(LoginAccountActivity::class.java.name, FindTestSupport.nextName(detail))
     }
 }
