@@ -60,7 +60,7 @@ class BuyCourseTest {
     private fun BuyingCoursesActivity.choose(id: Int) = findViewById<RoundCheckBoxView>(id).performClick()
 
     private fun BuyingCoursesActivity.pay() {
-        findViewById<TextView>(R.id.tv_prepare_pay).performClick()
+        StubServerRule.tap(findViewById(R.id.tv_prepare_pay))
         StubServerRule.settle()
     }
 

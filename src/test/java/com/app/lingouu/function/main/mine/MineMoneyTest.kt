@@ -97,7 +97,7 @@ class MineMoneyTest {
         val row = recharge.findViewById<RecyclerView>(R.id.recharge_recyclerView).getChildAt(0)
         row.findViewById<View>(R.id.curreny).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
         recharge.findViewById<View>(R.id.button3).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.alipay).performClick()
+        StubServerRule.tap(ShadowDialog.getLatestDialog().findViewById(R.id.alipay))
         StubServerRule.settle()
         assertTrue(sent("app/api/app/my/recharge/create").contains("\"studyCurrency\":6.0"))
         // the Alipay SDK answers on its own thread

@@ -55,6 +55,7 @@ class EvaluateCourseTest {
         val page = openCourse("c-2", "Hand Hygiene")
         page.findViewById<TabLayout>(R.id.tabLayout2).getTabAt(2)!!.select()
         pause()
+        page.findViewById<View>(R.id.course_management_viewpager).computeScroll() // the pager ends its scroll to the tab, as drawing does
         StubServerRule.settle()
         val tab = page.findViewById<View>(R.id.course_management_viewpager)
         assertTrue(texts(tab).containsAll(listOf("Very practical, thank you", "Clear and short")))
@@ -101,12 +102,12 @@ class EvaluateCourseTest {
     @Test
     fun replyToAReviewIsSentFromItsPopup() {
         val page = evaluateTab()
-        page.findViewById<RecyclerView>(R.id.cm_i_recycler).getChildAt(0).findViewById<View>(R.id.qa_assist).performClick()
+        StubServerRule.tap(page.findViewById<RecyclerView>(R.id.cm_i_recycler).getChildAt(0).findViewById(R.id.qa_assist))
         pause()
         val popup = ShadowDialog.getLatestDialog()
         val input = popup.findViewById<EditText>(R.id.et_reply_comment)
         input.setText("Thanks")
-        popup.findViewById<View>(R.id.send_message).performClick()
+        StubServerRule.tap(popup.findViewById(R.id.send_message))
         StubServerRule.settle()
         assertEquals("{\"courseId\":\"c-2\",\"commentId\":\"e-1\",\"comment\":\"Thanks\"}",
             StubServerRule.server.lastRequest("app/api/app/course/comment/reply")!!.body.readUtf8())
@@ -117,7 +118,7 @@ class EvaluateCourseTest {
     fun likingAReviewCountsOneMore() {
         val row = evaluateTab().findViewById<RecyclerView>(R.id.cm_i_recycler).getChildAt(0)
         StubServerRule.server.answer(LIKED, "{\"code\":200,\"data\":true}")
-        row.findViewById<View>(R.id.zan).performClick()
+        StubServerRule.tap(row.findViewById(R.id.zan))
         StubServerRule.settle()
         assertTrue(StubServerRule.server.lastRequest("app/api/app/base/upvote")!!.body.readUtf8().contains("\"targetId\":\"e-1\""))
         assertEquals("4", row.findViewById<TextView>(R.id.qaAssistNum).text.toString())
