@@ -64,6 +64,7 @@ class LoginTest {
     private fun accountScreen() = Robolectric.buildActivity(LoginAccountActivity::class.java).setup().get()
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
     private fun Activity.click(id: Int) { findViewById<View>(id).performClick(); StubServerRule.settle() }
+    private fun Activity.tap(id: Int) { StubServerRule.tap(findViewById(id)); StubServerRule.settle() }
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun body(path: String) = server.lastRequest(path)?.body?.readUtf8() ?: ""
     private fun toast() = ShadowToast.getTextOfLatestToast()
@@ -177,7 +178,7 @@ class LoginTest {
         UserInfo.setStandInAnswer("""{"nickname":"qq user","gender":"女"}""")
         server.answer(login, """{"code":4001,"message":"no phone"}""")
         val qq = accountScreen().apply { click(R.id.ivQqLogin) }.opened(QQAuthActivity::class.java)
-        qq.click(R.id.third_login)
+        qq.tap(R.id.third_login)
         assertTrue(body(login).contains("\"loginType\":\"OAUTH_QQ\""))
         val phone = qq.opened(BindingPhoneActivity::class.java)
         phone.type(R.id.et_phone, "13800000002")
@@ -196,7 +197,7 @@ class LoginTest {
             uid = "wb-uid-1"; token = "wb-token"; expiresTime = System.currentTimeMillis() + 3600_000
         })
         val wb = accountScreen().apply { click(R.id.ivWbLogin) }.opened(WBAuthActivity::class.java)
-        wb.click(R.id.third_login)
+        wb.tap(R.id.third_login)
         assertNotNull(server.lastRequest("2/users/show.json")) // the Weibo profile
         assertTrue(body(login).contains("\"openid\":\"wb-uid-1\""))
         assertTrue(app.loginStatus)
@@ -205,7 +206,7 @@ class LoginTest {
     @Test
     fun weChatLogin() {
         val wx = accountScreen().apply { click(R.id.ivWxLogin) }.opened(WX2EntryActivity::class.java)
-        wx.click(R.id.third_login)
+        wx.tap(R.id.third_login)
         // what the WeChat SDK hands the screen once the user has agreed in WeChat
         wx.onResp(SendAuth.Resp().apply { errCode = 0; code = "wx-code-1" })
         StubServerRule.settle()

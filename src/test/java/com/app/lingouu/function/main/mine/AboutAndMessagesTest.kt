@@ -35,7 +35,7 @@ class AboutAndMessagesTest {
         assertEquals(AboutUsMainActivity::class.java.name, MineTestSupport.click(main, R.id.about_us))
 
         val about = MineTestSupport.start(AboutUsMainActivity::class.java)
-        about.findViewById<View>(R.id.user_agreement).performClick()
+        StubServerRule.tap(about.findViewById(R.id.user_agreement))
         val next = shadowOf(about).nextStartedActivity
         assertEquals("用户协议", next.getStringExtra("title_name"))
 
@@ -43,12 +43,11 @@ class AboutAndMessagesTest {
         val page = shadowOf(text.findViewById<WebView>(R.id.webview)).lastLoadDataWithBaseURL
         assertTrue(page.data, page.data.contains("用户协议"))
 
-        about.findViewById<View>(R.id.common_problem).performClick()
+        StubServerRule.tap(about.findViewById(R.id.common_problem))
         val problems = MineTestSupport.start(CommonProblemActivity::class.java)
         val list = problems.findViewById<RecyclerView>(R.id.rc_problem)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         assertEquals(2, list.adapter!!.itemCount)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        StubServerRule.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         assertEquals("在设置中选择修改密码。", shadowOf(problems).nextStartedActivity.getStringExtra("questionBody"))
     }
 

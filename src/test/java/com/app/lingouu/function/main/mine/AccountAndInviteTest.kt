@@ -91,15 +91,16 @@ class AccountAndInviteTest {
         assertEquals(InviteGoodFriendsActivity::class.java.name, MineTestSupport.click(main, R.id.invite_friend))
 
         val screen = MineTestSupport.start(InviteGoodFriendsActivity::class.java)
-        val grid = laidOut(screen.findViewById(R.id.recyclerView))
+        val grid = screen.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(2, grid.adapter!!.itemCount)
-        grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.image).performClick()
+        StubServerRule.settle()
+        StubServerRule.tap(grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.image))
         StubServerRule.settle()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("stub user", dialog.findViewById<TextView>(R.id.tv_name).text.toString())
         assertTrue(dialog.findViewById<ImageView>(R.id.iv_code).drawable is BitmapDrawable)
 
-        screen.findViewById<View>(R.id.right_title).performClick()
+        StubServerRule.tap(screen.findViewById(R.id.right_title))
         assertEquals(InviteRecordActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         val record = MineTestSupport.start(InviteRecordActivity::class.java)
         assertEquals("累计邀请2位好友加入灵谷优护", record.findViewById<TextView>(R.id.tv_invite_people).text.toString())
@@ -113,12 +114,12 @@ class AccountAndInviteTest {
         assertEquals(MyFeedbackActivity::class.java.name, MineTestSupport.click(main, R.id.feedback))
 
         val screen = MineTestSupport.start(MyFeedbackActivity::class.java)
-        screen.findViewById<View>(R.id.button3).performClick()
+        StubServerRule.tap(screen.findViewById(R.id.button3))
         assertEquals("请输入内容！", ShadowToast.getTextOfLatestToast())
         assertNull(StubServerRule.server.lastRequest("app/api/app/my/feedBack"))
 
         screen.findViewById<TextView>(R.id.editText5).text = "播放页面卡顿"
-        screen.findViewById<View>(R.id.other_check).performClick()
+        StubServerRule.tap(screen.findViewById(R.id.other_check))
         // a screenshot on the phone is added through the picture picker
         MineTestSupport.allowCamera()
         val shot = MineTestSupport.pictureOnDevice("shot.jpg")
@@ -134,7 +135,7 @@ class AccountAndInviteTest {
         shadowOf(screen).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         assertEquals(listOf(shot.path), screen.feedBackImageAdapter.mdata)
 
-        screen.findViewById<View>(R.id.button3).performClick()
+        StubServerRule.tap(screen.findViewById(R.id.button3))
         StubServerRule.settle()
         val sent = StubServerRule.server.lastRequest("app/api/app/my/feedBack")!!.body.readUtf8()
         assertTrue(sent, sent.contains("播放页面卡顿") && sent.contains("FUNCTION") && sent.contains("feedback/stub-shot.png"))

@@ -45,7 +45,7 @@ class MineMoneyTest {
     private fun sent(path: String) = StubServerRule.server.lastRequest(path)!!.body.readUtf8()
 
     private fun pickDate(screen: BalanceDetailsActivity, id: Int, month: Int) {
-        screen.findViewById<View>(id).performClick()
+        StubServerRule.tap(screen.findViewById(id))
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(2026, month, 1)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -88,7 +88,7 @@ class MineMoneyTest {
     fun rechargeNeedsAnAmountAndAlipayLeavesItUnpaid() {
         val balance = fromMine(R.id.ll_balance, MyBalanceActivity::class.java)
         assertTrue(shown(balance).contains("¥0.0"))
-        balance.findViewById<View>(R.id.recharge).performClick()
+        StubServerRule.tap(balance.findViewById(R.id.recharge))
         val recharge = follow(balance, MyRechargeActivity::class.java)
         shown(recharge)
         recharge.findViewById<View>(R.id.button3).performClick()
@@ -115,7 +115,7 @@ class MineMoneyTest {
         val mall = follow(points, WebViewActivity::class.java)
         assertTrue(shown(mall).contains("积分商城"))
         assertEquals("https://mall.example/autologin?uid=u-0001", shadowOf(mall.findViewById<WebView>(R.id.lunbo_web_view)).lastLoadedUrl)
-        points.findViewById<View>(R.id.right_title).performClick()
+        StubServerRule.tap(points.findViewById(R.id.right_title))
         val detail = follow(points, BalanceDetailsActivity::class.java)
         pickDate(detail, R.id.start, 10)
         pickDate(detail, R.id.end, 11)

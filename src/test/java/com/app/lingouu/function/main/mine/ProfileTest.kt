@@ -47,7 +47,7 @@ class ProfileTest {
         assertEquals("请填写必要信息", ShadowToast.getTextOfLatestToast())
         assertNull(StubServerRule.server.lastRequest("app/api/app/my/accountInfo"))
 
-        screen.findViewById<View>(R.id.et_department).performClick()
+        StubServerRule.tap(screen.findViewById(R.id.et_department))
         StubServerRule.settle()
         val picker = laidOut(ShadowDialog.getLatestDialog().findViewById(R.id.selector_selector))
         picker.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
@@ -95,8 +95,9 @@ class ProfileTest {
         val bodies = screen.findViewById<LinearLayout>(R.id.linearLayout)
         assertEquals(2, bodies.childCount)
 
-        val first = laidOut(bodies.getChildAt(0).findViewById(R.id.interestRec1))
-        first.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itemLine).performClick()
+        val first = bodies.getChildAt(0).findViewById<RecyclerView>(R.id.interestRec1)
+        StubServerRule.settle()
+        StubServerRule.tap(first.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.itemLine))
         assertEquals("1/6已选好1个知识点", screen.viewModel.chooseInteresting.get())
 
         screen.findViewById<View>(R.id.tv_choose_ok).performClick()

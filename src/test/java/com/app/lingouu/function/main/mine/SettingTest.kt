@@ -55,7 +55,7 @@ class SettingTest {
         val size = screen.findViewById<TextView>(R.id.settingCacheData)
         assertNotEquals("0K", size.text.toString())
 
-        screen.findViewById<View>(R.id.cache_clear).performClick()
+        StubServerRule.tap(screen.findViewById(R.id.cache_clear))
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals("0K", size.text.toString())
@@ -66,7 +66,7 @@ class SettingTest {
     fun logoutClearsTheLoginAndHidesItselfWhenLoggedOut() {
         MineTestSupport.logIn()
         val activity = MineTestSupport.start(SettingActivity::class.java)
-        activity.findViewById<View>(R.id.logout).performClick()
+        StubServerRule.tap(activity.findViewById(R.id.logout))
         assertFalse(SampleApplication.app.loginStatus)
         assertTrue(activity.isFinishing)
 
@@ -78,7 +78,7 @@ class SettingTest {
     fun changePasswordChecksTheFieldsBeforeSending() {
         MineTestSupport.logIn()
         val settings = MineTestSupport.start(SettingActivity::class.java)
-        settings.findViewById<View>(R.id.modify_psd).performClick()
+        StubServerRule.tap(settings.findViewById(R.id.modify_psd))
         val activity = MineTestSupport.follow(settings, ChargePsdActivity::class.java)
         fun fill(old: String, new: String, confirm: String) {
             activity.findViewById<TextView>(R.id.input_oldpsw_edt).text = old
@@ -107,7 +107,7 @@ class SettingTest {
     fun destroyingTheAccountConfirmsThenLogsOut() {
         MineTestSupport.logIn()
         val settings = MineTestSupport.start(SettingActivity::class.java)
-        settings.findViewById<View>(R.id.account_logout).performClick()
+        StubServerRule.tap(settings.findViewById(R.id.account_logout))
         assertEquals(AccountLogOutActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
 
         val logOut = MineTestSupport.start(AccountLogOutActivity::class.java)
@@ -117,7 +117,7 @@ class SettingTest {
 
         val done = MineTestSupport.start(LogOutSuccessActivity::class.java)
         assertEquals("提交成功", done.findViewById<TextView>(R.id.center_title).text.toString())
-        done.findViewById<View>(R.id.sure).performClick()
+        StubServerRule.tap(done.findViewById(R.id.sure))
         assertFalse(SampleApplication.app.loginStatus)
     }
 }

@@ -39,7 +39,7 @@ class VerifyTest {
 
     /** Taps a picture slot and answers the picker with a picture. */
     private fun pick(screen: VerifyDetailActivity, slot: View, name: String) {
-        slot.performClick()
+        StubServerRule.tap(slot)
         val request = shadowOf(screen).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         val uri = Uri.parse("content://stub.pictures/$name")
@@ -55,11 +55,11 @@ class VerifyTest {
         assertEquals("护士", screen.binding.tvStuffContent.text.toString())
         assertEquals("认证不通过，请修改", screen.binding.tvRemark.text.toString())
 
-        screen.binding.btConfirm.performClick()
+        StubServerRule.tap(screen.binding.btConfirm)
         assertEquals("请上传证明", ShadowToast.getTextOfLatestToast())
         assertNull(StubServerRule.server.lastRequest("app/api/app/verify/set"))
 
-        screen.binding.clStuff.performClick()
+        StubServerRule.tap(screen.binding.clStuff)
         val typeRequest = shadowOf(screen).nextStartedActivityForResult
         assertEquals(VerifyTypeActivity::class.java.name, typeRequest.intent.component!!.className)
         shadowOf(screen).receiveResult(typeRequest.intent, Activity.RESULT_OK, Intent().putExtra("verifyType", "DOCTOR"))
@@ -68,7 +68,7 @@ class VerifyTest {
         pick(screen, screen.binding.ivCertificate, "certificate")
         pick(screen, screen.binding.ivIdCardFront, "front")
         pick(screen, screen.binding.ivIdCardBack, "back")
-        screen.binding.btConfirm.performClick()
+        StubServerRule.tap(screen.binding.btConfirm)
         StubServerRule.settle()
         val sent = StubServerRule.server.lastRequest("app/api/app/verify/set")!!.body.readUtf8()
         assertTrue(sent, sent.contains("\"verifyType\":\"DOCTOR\"") && sent.contains("verify/stub-file.jpg"))
@@ -87,7 +87,7 @@ class VerifyTest {
     @Test
     fun typeScreenReturnsTheTappedType() {
         val screen = MineTestSupport.start(VerifyTypeActivity::class.java)
-        screen.findViewById<View>(R.id.imageView67).performClick()
+        StubServerRule.tap(screen.findViewById(R.id.imageView67))
         screen.findViewById<TextView>(R.id.right_title).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals("NURSE", shadowOf(screen).resultIntent.getStringExtra("verifyType"))
