@@ -150,13 +150,13 @@ class StudyTest {
     @Test
     fun noteIsSentForTheCurrentPeriod() {
         val page = openPlayer().get()
-        page.findViewById<View>(R.id.note_suspension).performClick()
+        StubServerRule.tap(page.findViewById(R.id.note_suspension))
         val note = next(page, NoteActivity::class.java).get()
         val save = note.findViewById<TextView>(R.id.tv_save)
         assertFalse(save.isEnabled)
         note.findViewById<EditText>(R.id.tv_note_edittext).setText("Label the line with the time.")
         note.findViewById<Switch>(R.id.switch_auto).isChecked = true
-        save.performClick()
+        StubServerRule.tap(save)
         StubServerRule.settle()
         val body = server.lastRequest("app/api/app/course/notes/add")!!.body.readUtf8()
         assertTrue(body, body.contains("\"note\":\"Label the line with the time.\"") && body.contains("\"sectionName\":\"Checking the order\""))
@@ -169,7 +169,7 @@ class StudyTest {
         server.answer("app/api/app/course/notes/add", "{\"code\":500,\"message\":\"笔记内容不合规\"}")
         val note = Robolectric.buildActivity(NoteActivity::class.java, Intent().putExtra("courseId", "c-st")).setup().get()
         note.findViewById<EditText>(R.id.tv_note_edittext).setText("x")
-        note.findViewById<View>(R.id.tv_save).performClick()
+        StubServerRule.tap(note.findViewById(R.id.tv_save))
         StubServerRule.settle()
         assertEquals("笔记内容不合规", ShadowToast.getTextOfLatestToast())
         assertFalse(note.isFinishing)
@@ -178,16 +178,16 @@ class StudyTest {
     @Test
     fun myNotesAndLikingAPublicNote() {
         val page = openPlayer().get()
-        page.findViewById<View>(R.id.tv_all).performClick()
+        StubServerRule.tap(page.findViewById(R.id.ll_note)) // the notes show, with the link to all of mine
+        StubServerRule.tap(page.findViewById(R.id.tv_all))
         val list = next(page, MyNoteListActivity::class.java).get()
         assertTrue(StubServerRule.pullDown(list.findViewById(R.id.note_list_recycler)).contains("app/api/app/course/notes/my")) // the user pulls the list down
         assertTrue(shown(list).toString(), shown(list).contains("Check patient name, drug, dose, route and time."))
 
-        page.findViewById<View>(R.id.ll_note).performClick()
         shown(page)
         page.findViewById<RecyclerView>(R.id.my_note_all_recycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = next(page, NoteDetailActivity::class.java).get()
-        detail.findViewById<View>(R.id.cs_thumbs_up).performClick()
+        StubServerRule.tap(detail.findViewById(R.id.cs_thumbs_up))
         StubServerRule.settle()
         val body = server.lastRequest("app/api/app/base/upvote")!!.body.readUtf8()
         assertTrue(body, body.contains("\"targetId\":\"n-1\"") && body.contains("NOTE"))
@@ -202,7 +202,9 @@ class StudyTest {
         val choose = next(page, ChooseCacheActivity::class.java).get()
         assertTrue(shown(choose).toString(), shown(choose).contains("Checking the order"))
         row(choose, R.id.rc_choose_cache_recycler, 0).findViewById<RoundCheckBoxView>(R.id.roundCheckBoxView).isChecked = true
-        choose.findViewById<View>(R.id.tv_sure_cache).performClick()
+        choose.window.decorView.requestLayout() // shown() laid the window out tall: back to its own size
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        StubServerRule.tap(choose.findViewById(R.id.tv_sure_cache))
         return choose
     }
 

@@ -213,7 +213,9 @@ class PractiseTest {
         course.findViewById<View>(R.id.bt_start_study).performClick()
         val player = MineTestSupport.start(PreCourseVideoActivity::class.java, shadowOf(course).nextStartedActivity)
         assertEquals(1, player.findViewById<RecyclerView>(R.id.period_recycler).adapter!!.itemCount)
-        val notes = open(player, R.id.tv_all, PreMyNoteListActivity::class.java)
+        StubServerRule.tap(player.findViewById(R.id.ll_note)) // the notes show, with the link to all of mine
+        StubServerRule.tap(player.findViewById(R.id.tv_all))
+        val notes = MineTestSupport.follow(player, PreMyNoteListActivity::class.java)
         assertEquals("输液前双人核对", (notes.findViewById<RecyclerView>(R.id.note_list_recycler).adapter as MyNoteListAdapter).mDatas[0].note)
         assertTrue(StubServerRule.pullDown(notes.findViewById(R.id.note_list_recycler)).contains("app/api/organization/course/study/note/search/my"))
         assertTrue(StubServerRule.pullDown((videos as FragmentActivity).supportFragmentManager.fragments[0].view!!.findViewById(R.id.recyclerView)).contains("app/api/organization/course/study/learning"))
