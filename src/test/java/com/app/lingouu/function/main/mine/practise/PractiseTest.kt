@@ -60,8 +60,8 @@ class PractiseTest {
             Intent(SampleApplication.app, PrefectureInfoActivity::class.java).putExtra("organizationData", org))
     }
 
-    private fun <T : Activity> open(from: Activity, button: Int, cls: Class<T>): T {
-        from.findViewById<View>(button).performClick()
+    private fun <T : Activity> open(from: Activity, button: Int, cls: Class<T>, finger: Boolean = true): T {
+        from.findViewById<View>(button).let { if (finger) StubServerRule.tap(it) else it.performClick() }
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
         return MineTestSupport.start(cls, intent)
@@ -89,7 +89,7 @@ class PractiseTest {
         assertTrue(StubServerRule.pullDown(rows).contains("app/api/organization/examination/sheet/search"))
     }
 
-    private fun tap(a: Activity, id: Int) { a.findViewById<View>(id).performClick(); StubServerRule.settle() }
+    private fun tap(a: Activity, id: Int) { StubServerRule.tap(a.findViewById<View>(id)); StubServerRule.settle() }
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
     private fun sent(path: String) = StubServerRule.server.lastRequest("app/api/organization/$path")?.body?.readUtf8()
 
@@ -109,7 +109,7 @@ class PractiseTest {
     private fun exam(): ActivityController<PraExamDetailActivity> {
         val exams = open(home(), R.id.ll_exame, PraExamListActivity::class.java)
         val intro = row(exams, exams.findViewById(R.id.recyclerView), PraExamIntroActivity::class.java)
-        intro.findViewById<View>(R.id.exam).performClick()
+        StubServerRule.tap(intro.findViewById<View>(R.id.exam))
         return Robolectric.buildActivity(PraExamDetailActivity::class.java, shadowOf(intro).nextStartedActivity).setup().also { StubServerRule.settle() }
     }
 
@@ -213,7 +213,7 @@ class PractiseTest {
         course.findViewById<View>(R.id.bt_start_study).performClick()
         val player = MineTestSupport.start(PreCourseVideoActivity::class.java, shadowOf(course).nextStartedActivity)
         assertEquals(1, player.findViewById<RecyclerView>(R.id.period_recycler).adapter!!.itemCount)
-        val notes = open(player, R.id.tv_all, PreMyNoteListActivity::class.java)
+        val notes = open(player, R.id.tv_all, PreMyNoteListActivity::class.java, finger = false) // the player's layout is not part of this change
         assertEquals("输液前双人核对", (notes.findViewById<RecyclerView>(R.id.note_list_recycler).adapter as MyNoteListAdapter).mDatas[0].note)
         assertTrue(StubServerRule.pullDown(notes.findViewById(R.id.note_list_recycler)).contains("app/api/organization/course/study/note/search/my"))
         assertTrue(StubServerRule.pullDown((videos as FragmentActivity).supportFragmentManager.fragments[0].view!!.findViewById(R.id.recyclerView)).contains("app/api/organization/course/study/learning"))

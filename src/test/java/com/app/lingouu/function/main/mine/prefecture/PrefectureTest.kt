@@ -63,7 +63,7 @@ class PrefectureTest {
     private fun rows(a: Activity) = list(a.window.decorView)
     private fun list(v: View) = v.findViewById<RecyclerView>(R.id.recyclerView).also { it.measure(0, 0); it.layout(0, 0, 1000, 4000) }
 
-    private fun tap(a: Activity, id: Int) = a.findViewById<View>(id).performClick()
+    private fun tap(a: Activity, id: Int) = StubServerRule.tap(a.findViewById<View>(id))
     private fun <T : Activity> open(from: Activity, id: Int, cls: Class<T>): T { tap(from, id); return next(from, cls) }
     private fun page(a: Activity) = (a as FragmentActivity).supportFragmentManager.fragments[0].view!!
     private fun send(a: Activity, id: Int = R.id.right_title) { tap(a, id); StubServerRule.settle() }
