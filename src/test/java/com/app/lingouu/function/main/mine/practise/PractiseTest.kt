@@ -61,7 +61,7 @@ class PractiseTest {
     }
 
     private fun <T : Activity> open(from: Activity, button: Int, cls: Class<T>): T {
-        from.findViewById<View>(button).performClick()
+        StubServerRule.tap(from.findViewById(button))
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
         return MineTestSupport.start(cls, intent)
@@ -89,7 +89,7 @@ class PractiseTest {
         assertTrue(StubServerRule.pullDown(rows).contains("app/api/organization/examination/sheet/search"))
     }
 
-    private fun tap(a: Activity, id: Int) { a.findViewById<View>(id).performClick(); StubServerRule.settle() }
+    private fun tap(a: Activity, id: Int) { StubServerRule.tap(a.findViewById<View>(id)); StubServerRule.settle() }
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
     private fun sent(path: String) = StubServerRule.server.lastRequest("app/api/organization/$path")?.body?.readUtf8()
 
@@ -109,7 +109,7 @@ class PractiseTest {
     private fun exam(): ActivityController<PraExamDetailActivity> {
         val exams = open(home(), R.id.ll_exame, PraExamListActivity::class.java)
         val intro = row(exams, exams.findViewById(R.id.recyclerView), PraExamIntroActivity::class.java)
-        intro.findViewById<View>(R.id.exam).performClick()
+        StubServerRule.tap(intro.findViewById<View>(R.id.exam))
         return Robolectric.buildActivity(PraExamDetailActivity::class.java, shadowOf(intro).nextStartedActivity).setup().also { StubServerRule.settle() }
     }
 
