@@ -55,7 +55,7 @@ class MineTabTest {
     fun verificationTextOpensTheDetailWithTheLoadedStatus() {
         MineTestSupport.logIn()
         val main = MineTestSupport.openMineTab()
-        MineTestSupport.mineFragment(main).view!!.findViewById<View>(R.id.textView100).performClick()
+        StubServerRule.tap(MineTestSupport.mineFragment(main).view!!.findViewById(R.id.textView100))
 
         val next = shadowOf(main).nextStartedActivity
         assertEquals(VerifyDetailActivity::class.java.name, next.component!!.className)

@@ -8,6 +8,7 @@ import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
+import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
@@ -21,6 +22,7 @@ import com.app.lingouu.function.main.mine.mine_main.MineFragment
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Shared steps of the mine tests: a logged-in user and the Mine tab opened from the launcher. */
 object MineTestSupport {
@@ -39,8 +41,11 @@ object MineTestSupport {
         SampleApplication.app.saveUserStatus(true)
         SampleApplication.app.saveSecretStatus(true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) // the tabs are built 10 ms after start
         StubServerRule.settle()
-        main.findViewById<View>(R.id.id_tab_mine).performClick()
+        StubServerRule.tap(main.findViewById(R.id.id_tab_mine))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.findViewById<View>(R.id.viewpager).computeScroll() // the pager ends its scroll to the page, as drawing does
         StubServerRule.settle()
         return main
     }
@@ -48,9 +53,9 @@ object MineTestSupport {
     fun mineFragment(main: MainActivity): MineFragment =
         (main as FragmentActivity).supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
 
-    /** Clicks a view of the Mine tab and returns the class name of the screen it starts. */
+    /** Taps a view of the Mine tab and returns the class name of the screen it starts. */
     fun click(main: MainActivity, id: Int): String? {
-        mineFragment(main).view!!.findViewById<View>(id).performClick()
+        StubServerRule.tap(mineFragment(main).view!!.findViewById(id))
         return shadowOf(main as Activity).nextStartedActivity?.component?.className
     }
 
@@ -58,7 +63,7 @@ object MineTestSupport {
     fun <T : Activity> fromMine(id: Int, cls: Class<T>): T {
         logIn()
         val main = openMineTab()
-        mineFragment(main).view!!.findViewById<View>(id).performClick()
+        StubServerRule.tap(mineFragment(main).view!!.findViewById(id))
         return follow(main, cls)
     }
 

@@ -51,7 +51,7 @@ class PrefectureTest {
     private fun <T : Activity> fromMine(cls: Class<T>): T {
         MineTestSupport.logIn()
         val main = MineTestSupport.openMineTab()
-        MineTestSupport.mineFragment(main).view!!.findViewById<View>(R.id.interconnect).performClick()
+        StubServerRule.tap(MineTestSupport.mineFragment(main).view!!.findViewById(R.id.interconnect))
         return next(main, cls)
     }
 
