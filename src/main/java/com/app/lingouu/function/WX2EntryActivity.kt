@@ -97,6 +97,8 @@ class WX2EntryActivity : BaseActivity(), IWXAPIEventHandler {
             getAccessToken(resp.code, bind)
         } else if (resp is SendAuth.Resp) {
             MToast.show(this, getString(R.string.login_wx_failed))
+        } else {
+            finish() // WeChat opened this screen only to deliver an answer that is no login
         }
     }
 

@@ -152,7 +152,7 @@ open class VideoPlayerView : SurfaceView, MediaPlayerListener {
     }
 
     override fun setSpeed(speed: Float) {
-
+        (mMediaPlayer as IjkMediaPlayer?)?.setSpeed(speed)
     }
 
     /**

@@ -15,8 +15,9 @@ import java.util.Map;
 /**
  * A player that decodes nothing: it goes through the player states on the main looper's clock and
  * calls the listeners. prepareAsync answers onPrepared (or onError without a data source), playback
- * runs for the stand-in duration and then answers onCompletion (or starts over when looping),
- * seekTo answers onSeekComplete. There is no picture, so the video size stays 0 x 0.
+ * runs for the stand-in duration at the speed set (setSpeed; 1 by default) and then answers
+ * onCompletion (or starts over when looping), seekTo answers onSeekComplete. There is no picture,
+ * so the video size stays 0 x 0.
  */
 public class IjkMediaPlayer implements IMediaPlayer {
 
@@ -45,8 +46,10 @@ public class IjkMediaPlayer implements IMediaPlayer {
     private String dataSource;
     private boolean hasSource;
     private long duration;
+    /** While playing, the position is position + (now - startedAt) * speed. */
     private long position;
     private long startedAt;
+    private float speed = 1f;
     private boolean looping;
 
     private OnPreparedListener onPreparedListener;
@@ -180,7 +183,17 @@ public class IjkMediaPlayer implements IMediaPlayer {
         }
         if (state == PREPARED || state == PAUSED || state == COMPLETED) {
             state = STARTED;
-            startedAt = SystemClock.uptimeMillis() - position;
+            startedAt = SystemClock.uptimeMillis();
+            scheduleEnd();
+        }
+    }
+
+    /** Plays at this rate (1.5: half as fast again); the clock of the position runs at it. */
+    public void setSpeed(float speed) {
+        position = getCurrentPosition();
+        startedAt = SystemClock.uptimeMillis();
+        this.speed = speed;
+        if (state == STARTED) {
             scheduleEnd();
         }
     }
@@ -235,7 +248,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
         }
         position = Math.max(0, Math.min(msec, duration));
         if (state == STARTED) {
-            startedAt = SystemClock.uptimeMillis() - position;
+            startedAt = SystemClock.uptimeMillis();
             scheduleEnd();
         } else if (state == COMPLETED) {
             state = PAUSED;
@@ -258,7 +271,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
     @Override
     public long getCurrentPosition() {
         if (state == STARTED) {
-            return Math.min(SystemClock.uptimeMillis() - startedAt, duration);
+            return Math.min(position + (long) ((SystemClock.uptimeMillis() - startedAt) * speed), duration);
         }
         return position;
     }
@@ -294,7 +307,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     private void scheduleEnd() {
         handler.removeCallbacks(endOfMedia);
-        handler.postDelayed(endOfMedia, Math.max(0, duration - position));
+        handler.postDelayed(endOfMedia, Math.max(0, (long) ((duration - position) / speed)));
     }
 
     @Override

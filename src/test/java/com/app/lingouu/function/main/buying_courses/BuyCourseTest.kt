@@ -3,6 +3,7 @@ package com.app.lingouu.function.main.buying_courses
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.app.lingouu.R
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -40,11 +42,12 @@ class BuyCourseTest {
     }
 
     private val create = "app/api/app/pay/course/create"
+    private val detail = "app/api/app/course/detail/c-1"
 
     @After
     fun logOut() {
         SampleApplication.app.removeLoginInfor()
-        StubServerRule.server.answer(create, java.io.File("stubs/server/data/$create.json").readText())
+        for (path in listOf(create, detail)) StubServerRule.server.answer(path, java.io.File("stubs/server/data/$path.json").readText())
     }
 
     /** As the course detail's buy button opens it. */
@@ -69,6 +72,7 @@ class BuyCourseTest {
         val screen = buyScreen()
         val shown = texts(screen.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Wound Care Basics", "¥19.5", "剩余可用800积分")))
+        assertTrue(listOf(R.id.cb_pay, R.id.alipay_check, R.id.wechat_pay_check).all { screen.findViewById<View>(it).isShown })
 
         screen.choose(R.id.alipay_check)
         screen.pay()
@@ -96,7 +100,7 @@ class BuyCourseTest {
     fun enoughCurrencyPaysThroughTheServer() {
         val screen = buyScreen()
         StubServerRule.server.answer(create, "{\"code\":200,\"message\":\"success\",\"data\":{\"id\":\"ox-9\"}}")
-        screen.choose(R.id.cb_pay)
+        assertTrue(screen.findViewById<RoundCheckBoxView>(R.id.cb_pay).isChecked) // 学币 is offered first
         screen.pay()
         assertNotNull(StubServerRule.server.lastRequest("app/api/app/pay/pay/currency/ox-9"))
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
@@ -109,7 +113,6 @@ class BuyCourseTest {
     @Test
     fun tooLittleCurrencyOffersARecharge() {
         val screen = buyScreen(balance = 1.0)
-        screen.choose(R.id.cb_pay)
         screen.pay()
         assertEquals(null, StubServerRule.server.lastRequest(create))
         val tips = ShadowAlertDialog.getLatestAlertDialog()
@@ -129,5 +132,18 @@ class BuyCourseTest {
         points.setText("250")
         StubServerRule.settle()
         assertTrue(texts(screen.window.decorView).contains("¥17.50"))
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // on the default screen 立即支付 lies below the window
+    fun courseSoldForPointsIsPaidWithPoints() {
+        StubServerRule.server.answer(detail, java.io.File("stubs/server/data/$detail.json").readText().replace("\"CASH\"", "\"INTEGRAL\""))
+        val screen = buyScreen()
+        assertTrue(texts(screen.window.decorView).contains("500积分"))
+        assertFalse(screen.findViewById<View>(R.id.alipay_check).isShown) // no pay options: the course costs points only
+        StubServerRule.server.answer(create, "{\"code\":200,\"message\":\"success\",\"data\":{\"id\":\"ox-7\"}}")
+        StubServerRule.tap(screen.findViewById(R.id.tv_prepare_pay)); StubServerRule.settle()
+        assertTrue(StubServerRule.server.lastRequest(create)!!.body.readUtf8().contains("\"integral\":500"))
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -22,6 +22,7 @@ import com.app.lingouu.function.main.homepage.subclass.MySearchQAndAActivity
 import com.app.lingouu.function.main.homepage.subclass.SearchActivity
 import com.app.lingouu.function.main.main.MainActivity
 import com.app.lingouu.function.main.video_course.VideoCourseActivity
+import com.app.lingouu.stubserver.StubServer
 import com.app.lingouu.util.PasswordDialog
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
@@ -168,6 +169,9 @@ class LiveSearchTest {
             val list = screen.findViewById<View>(R.id.consultation_recyclerView) ?: screen.findViewById(R.id.q_and_a_recyclerView)
             val kind = if (list.id == R.id.consultation_recyclerView) "dynamic" else "question"
             assertTrue(StubServerRule.pullDown(list).contains("app/api/app/discover/$kind/search"))
+            shown(screen); StubServerRule.settle() // the footer shows again, after the server's last page
+            val asked = StubServerRule.server.requests.filter { StubServer.pathOf(it) == "app/api/app/discover/$kind/search" }
+            assertTrue(asked.all { it.body.clone().readUtf8().contains("\"pageNum\":0") })
         }
         assertTrue(body("app/api/app/discover/question/search").contains("\"keywords\":\"护理\""))
     }

@@ -93,6 +93,7 @@ class SettingTest {
         fill("old123", "12345", "12345")
         assertEquals(activity.getString(R.string.register_psw_rule_tip), ShadowToast.getTextOfLatestToast())
         fill("old123", "abc123", "abc124")
+        assertEquals(activity.getString(R.string.register_confirm_psw_rule_tip), ShadowToast.getTextOfLatestToast())
         assertNull(StubServerRule.server.lastRequest("app/api/auth/modifyPassword"))
 
         fill("old123", "abc123", "abc123")

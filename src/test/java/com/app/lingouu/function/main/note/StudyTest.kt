@@ -3,6 +3,7 @@ package com.app.lingouu.function.main.note
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -15,14 +16,17 @@ import com.app.lingouu.R
 import com.app.lingouu.SampleApplication
 import com.app.lingouu.StubServerRule
 import com.app.lingouu.constant.PublicConstant
+import com.app.lingouu.constant.WXConstants
 import com.app.lingouu.data.OwnInfor
 import com.app.lingouu.function.WX2EntryActivity
 import com.app.lingouu.function.main.mine.mine_activity.cache_management.CacheManagementActivity
 import com.app.lingouu.function.main.mine.mine_activity.cache_management.CachingInProgressActivity
 import com.app.lingouu.function.main.mine.mine_activity.cache_management.ChooseCacheActivity
+import com.app.lingouu.media.VideoPlayerView
 import com.app.lingouu.service.DownLoadService
 import com.app.lingouu.stubserver.StubServer
 import com.app.lingouu.widget.RoundCheckBoxView
+import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -119,7 +123,9 @@ class StudyTest {
     @Test
     fun speedIsChosenFromThePlayersSpeedLabel() {
         val page = openPlayer().get()
-        val video = page.findViewById<View>(R.id.ijk_player)
+        val video = page.findViewById<VideoPlayerView>(R.id.ijk_player)
+        shadowOf(video).fakeSurfaceHolder.let { surface -> surface.callbacks.forEach { it.surfaceCreated(surface) } } // the screen shows the video
+        StubServerRule.tap(row(page, R.id.period_recycler, 0)); StubServerRule.settle() // the user plays the first period
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) video.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, 10f, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // a tap on the video brings up the controls
         val popups = shadowOf(RuntimeEnvironment.getApplication())
@@ -130,6 +136,9 @@ class StudyTest {
         speeds.findViewById<View>(R.id.seven).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("2.0", controls.findViewById<TextView>(R.id.tvSpeed).text.toString())
+        val from = video.currentPosition
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertEquals(20_000, video.currentPosition - from) // the video plays twice as fast
     }
 
     @Test
@@ -141,10 +150,12 @@ class StudyTest {
         shadowOf(Looper.getMainLooper()).idle()
         for (target in listOf(R.id.shareFriend, R.id.shareCircleOfFriends, R.id.shareQq)) assertTrue(sheet.findViewById<View>(target).width > 0)
         sheet.findViewById<View>(R.id.shareFriend).performClick()
-        // WeChat answers the share at the screen it answers logins at: no failed login is told
-        val weChat = Robolectric.buildActivity(WX2EntryActivity::class.java).setup().get()
-        weChat.onResp(SendMessageToWX.Resp().apply { errCode = 0 })
+        // WeChat answers the share at the screen it answers logins at (wxapi.WXEntryActivity), as its SDK sends answers
+        val answer = Bundle().also { SendMessageToWX.Resp().apply { errCode = 0 }.toBundle(it); it.putString("wx_token_key", "com.tencent.mm.openapi.token") }
+        MMessageActV2.send(page, MMessageActV2.Args().apply { targetPkgName = page.packageName; content = "weixin://sendresp?appid=${WXConstants.APP_ID}"; bundle = answer })
+        val weChat = Robolectric.buildActivity(WX2EntryActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
         assertNotEquals(weChat.getString(R.string.login_wx_failed), ShadowToast.getTextOfLatestToast())
+        assertTrue(weChat.isFinishing) // no blank login screen is left on top
     }
 
     @Test

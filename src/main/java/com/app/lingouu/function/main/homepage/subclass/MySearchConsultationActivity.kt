@@ -151,6 +151,7 @@ class MySearchConsultationActivity : BaseActivity(), BaseFooterAdapter.ItemOncli
                             findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isRefreshing = false
                         }
                         if (ob.code == 200) {
+                            isLast = ob.data.isLast
                             // A 200 response without data or content throws here.
                             val dataList = ob.data?.content!!
                             // Each item is copied field by field into a new DynamicResDataBean.

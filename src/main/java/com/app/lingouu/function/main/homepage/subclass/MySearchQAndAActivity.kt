@@ -29,8 +29,8 @@ import com.app.lingouu.util.StateBarUtil
 import com.app.lingouu.widget.MyLayoutManager
 
 /**
- * Search results for questions and answers, paged the same way as the consultation search. This
- * screen also stops paging once the server reports the last page.
+ * Search results for questions and answers, paged the same way as the consultation search: paging
+ * stops once the server reports the last page.
  */
 class MySearchQAndAActivity : BaseActivity(), BaseFooterAdapter.ItemOnclickSelectListener,BaseFooterAdapter.RefreshMoreListener {
 

@@ -72,6 +72,7 @@ class PreCataLogAdapter : BaseAdapter() {
         // Both lessons and id must be non-null, or binding the chapter throws.
         cataLogItem1Adapter.ss = stages[position].lessons!!
         cataLogItem1Adapter.stageId = stages[position].id!!
+        cataLogItem1Adapter.firstPos = stages.take(position).sumOf { it.lessons.size }
         cataLogItem1Adapter.courseId = courseId
         cataLogItem1Adapter.shareUrl = shareUrl
         cataLogItem1Adapter.type = type

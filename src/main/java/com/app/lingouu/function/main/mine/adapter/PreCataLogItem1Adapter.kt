@@ -22,6 +22,7 @@ class PreCataLogItem1Adapter : BaseAdapter() {
     var stageId = ""
     var type = ""
     var image=""
+    var firstPos = 0
 
 
     override fun getItemId(): Int {
@@ -57,8 +58,8 @@ class PreCataLogItem1Adapter : BaseAdapter() {
             intent.putExtra("courseSectionName", ss[position].name)
             intent.putExtra("shareUrl", shareUrl)
             intent.putExtra("stageId", stageId)
-            // choosePos is the lesson's index within this chapter, not across the course.
-            intent.putExtra("choosePos", position)
+            // choosePos is the lesson's index across the course, as the player lists the lessons.
+            intent.putExtra("choosePos", firstPos + position)
             intent.putExtra("enterIsCourse", true)
             activity?.jumpActivity(intent,false)
         }

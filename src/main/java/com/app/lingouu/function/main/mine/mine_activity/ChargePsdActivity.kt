@@ -79,7 +79,7 @@ class ChargePsdActivity : BaseActivity() {
 
         // The request is sent only when the confirmation matches the new password exactly.
         if (!confirmPsw.equals(newPsw)){
-            MToast.show(this,getString(R.string.reset_input_old_psw))
+            MToast.show(this,getString(R.string.register_confirm_psw_rule_tip))
             return
         }
 

@@ -2,9 +2,11 @@ package com.app.lingouu.function.main.mine.practise
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -26,6 +28,7 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,15 +39,20 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class PractiseTest {
 
+    private val chapters = "app/api/organization/course/study/chapter/oc-1"
+    private val myNotes = "app/api/organization/course/study/note/search/my"
+
     @After
     fun tearDown() {
         SampleApplication.app.removeLoginInfor()
         RxJavaPlugins.reset()
+        for (path in listOf(chapters, myNotes)) StubServerRule.start().answer(path, java.io.File("stubs/server/data/$path.json").readText())
     }
 
     /** The organization home of a member of org-1, as the Mine tab opens it. */
@@ -233,5 +241,73 @@ class PractiseTest {
         assertEquals(View.GONE, rows.getChildAt(1).findViewById<View>(R.id.cumeReturn).visibility)
         assertEquals(View.GONE, course.findViewById<View>(R.id.no_data).visibility)
         assertTrue(StubServerRule.pullDown(rows).contains("app/api/organization/course/study/comment/search"))
+    }
+
+    /** The course in five chapters: 1.1 1.2 | 2.1 2.2 | 3.1 3.2 | 4.1 | 5.1. All but 3.2 are watched, so 4.1 is locked. */
+    private fun fiveChapters() = StubServerRule.start().answer(chapters, JSON.toJSONString(mapOf("code" to 200, "data" to
+        listOf(listOf("1.1", "1.2"), listOf("2.1", "2.2"), listOf("3.1", "3.2"), listOf("4.1"), listOf("5.1")).mapIndexed { i, names ->
+            mapOf("id" to "och-$i", "name" to "第${i + 1}章", "lessons" to names.map {
+                mapOf("id" to "ol-$it", "name" to it, "videoId" to "v$it", "duration" to 600, "lessonProgress" to if (it == "3.2") 0 else 600)
+            })
+        })))
+
+    private fun played(lesson: String) = StubServerRule.server.lastRequest("app/api/app/course/playInfo/v$lesson") != null
+
+    private fun player(course: PreCourseDetailActivity): ActivityController<PreCourseVideoActivity> {
+        course.findViewById<View>(R.id.bt_start_study).performClick()
+        return Robolectric.buildActivity(PreCourseVideoActivity::class.java, shadowOf(course).nextStartedActivity).setup().also { StubServerRule.settle() }
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun scrolledPeriodRowsShowAndOpenTheirOwnLesson() {
+        fiveChapters()
+        val rows = player(course()).get().findViewById<RecyclerView>(R.id.period_recycler)
+        fun row(at: Int) = rows.findViewHolderForAdapterPosition(at)!!.itemView
+        for ((at, lesson) in listOf(3 to "2.2", 6 to "4.1")) {
+            rows.scrollBy(rows.width * 3, 0); StubServerRule.settle() // the user scrolls the periods on
+            assertEquals(lesson, row(at).findViewById<TextView>(R.id.tv_content).text.toString())
+            StubServerRule.tap(row(at))
+        }
+        assertTrue(played("2.2"))
+        assertEquals("前一章节未学完", ShadowToast.getTextOfLatestToast())
+        assertFalse(played("4.1"))
+    }
+
+    private fun find(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun catalogOpensThePlayerAtTheTappedLesson() {
+        fiveChapters()
+        val course = course()
+        StubServerRule.tap(course.findViewById<TabLayout>(R.id.tabLayout2).getTabAt(1)!!.view)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        course.findViewById<View>(R.id.course_management_viewpager).computeScroll() // the pager ends its scroll to the catalog, as drawing does
+        for ((chapter, lesson) in listOf(2 to "3.2", 4 to "5.1")) {
+            course.findViewById<RecyclerView>(R.id.rc_recyclerView).scrollToPosition(chapter); StubServerRule.settle() // the user scrolls down to the chapter
+            StubServerRule.tap(find(course.window.decorView, lesson)!!)
+            MineTestSupport.start(PreCourseVideoActivity::class.java, shadowOf(course).nextStartedActivity)
+            assertTrue(lesson, played(lesson))
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun notesPanelShowsTheNoteJustWritten() {
+        val player = player(course())
+        StubServerRule.tap(player.get().findViewById(R.id.ll_note))
+        assertTrue(MineTestSupport.shown(player.get()).contains("输液前双人核对"))
+        val note = open(player.get(), R.id.note_suspension, PreNoteActivity::class.java)
+        player.pause()
+        note.findViewById<EditText>(R.id.tv_note_edittext).setText("拔针后按压5分钟")
+        // from now on the server lists the new note first
+        StubServerRule.server.answer(myNotes, java.io.File("stubs/server/data/$myNotes.json").readText()
+            .replace("\"content\": [", "\"content\": [{\"id\": \"on-2\", \"note\": \"拔针后按压5分钟\"},"))
+        tap(note, R.id.tv_save)
+        assertTrue(note.isFinishing)
+        player.resume(); StubServerRule.settle()
+        assertTrue(MineTestSupport.shown(player.get()).containsAll(listOf("拔针后按压5分钟", "输液前双人核对")))
     }
 }
