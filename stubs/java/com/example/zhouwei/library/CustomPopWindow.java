@@ -16,7 +16,9 @@ public class CustomPopWindow {
     private CustomPopWindow(Context context, View contentView) {
         popupWindow = new PopupWindow(context);
         popupWindow.setContentView(contentView);
-        popupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        // measured, so that a drop-down aligned to the anchor's end knows how far to shift
+        contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        popupWindow.setWidth(contentView.getMeasuredWidth());
         popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setFocusable(true);
