@@ -28,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -135,7 +134,6 @@ class BuyCourseTest {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp") // on the default screen 立即支付 lies below the window
     fun courseSoldForPointsIsPaidWithPoints() {
         StubServerRule.server.answer(detail, java.io.File("stubs/server/data/$detail.json").readText().replace("\"CASH\"", "\"INTEGRAL\""))
         val screen = buyScreen()

@@ -218,8 +218,7 @@ class PractiseTest {
         assertTrue(MineTestSupport.shown(course).containsAll(listOf("李护士长", "1.1 核对与评估")))
         val intro = course.introduceFragment.view as ViewGroup
         assertEquals("本课程讲解静脉治疗的护理规范。", shadowOf(intro.getChildAt(intro.childCount - 1) as WebView).lastLoadDataWithBaseURL.data)
-        course.findViewById<View>(R.id.bt_start_study).performClick()
-        val player = MineTestSupport.start(PreCourseVideoActivity::class.java, shadowOf(course).nextStartedActivity)
+        val player = player(course).get()
         assertEquals(1, player.findViewById<RecyclerView>(R.id.period_recycler).adapter!!.itemCount)
         StubServerRule.tap(player.findViewById(R.id.ll_note)) // the notes show, with the link to all of mine
         StubServerRule.tap(player.findViewById(R.id.tv_all))
