@@ -27,6 +27,12 @@ public abstract class BaseAdapter extends RecyclerView.Adapter<BaseHolder> {
     /** Layout of one row (not an item id). */
     public abstract int getItemId();
 
+    /** Stable id of a row: its position, for the lists that ask for stable ids. */
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
     @NonNull
     @Override
     public BaseHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

@@ -43,6 +43,12 @@ public abstract class BaseFooterAdapter extends RecyclerView.Adapter<BaseHolder>
     /** Layout of one row (not an item id). */
     public abstract int getItemId();
 
+    /** Stable id of a row: its position, for the lists that ask for stable ids. */
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
     /** Number of rows, without the footer. */
     public abstract int itemCount();
 

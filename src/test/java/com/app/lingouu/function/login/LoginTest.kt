@@ -177,7 +177,7 @@ class LoginTest {
         Tencent.setStandInLoginAnswer(JSONObject("""{"openid":"qq-open-1","access_token":"t1","expires_in":"7776000"}"""))
         UserInfo.setStandInAnswer("""{"nickname":"qq user","gender":"女"}""")
         server.answer(login, """{"code":4001,"message":"no phone"}""")
-        val qq = accountScreen().apply { click(R.id.ivQqLogin) }.opened(QQAuthActivity::class.java)
+        val qq = accountScreen().apply { tap(R.id.ivQqLogin) }.opened(QQAuthActivity::class.java)
         qq.tap(R.id.third_login)
         assertTrue(body(login).contains("\"loginType\":\"OAUTH_QQ\""))
         val phone = qq.opened(BindingPhoneActivity::class.java)
@@ -196,7 +196,7 @@ class LoginTest {
         SsoHandler.setStandInAnswer(Oauth2AccessToken().apply {
             uid = "wb-uid-1"; token = "wb-token"; expiresTime = System.currentTimeMillis() + 3600_000
         })
-        val wb = accountScreen().apply { click(R.id.ivWbLogin) }.opened(WBAuthActivity::class.java)
+        val wb = accountScreen().apply { tap(R.id.ivWbLogin) }.opened(WBAuthActivity::class.java)
         wb.tap(R.id.third_login)
         assertNotNull(server.lastRequest("2/users/show.json")) // the Weibo profile
         assertTrue(body(login).contains("\"openid\":\"wb-uid-1\""))
@@ -205,7 +205,7 @@ class LoginTest {
 
     @Test
     fun weChatLogin() {
-        val wx = accountScreen().apply { click(R.id.ivWxLogin) }.opened(WX2EntryActivity::class.java)
+        val wx = accountScreen().apply { tap(R.id.ivWxLogin) }.opened(WX2EntryActivity::class.java)
         wx.tap(R.id.third_login)
         // what the WeChat SDK hands the screen once the user has agreed in WeChat
         wx.onResp(SendAuth.Resp().apply { errCode = 0; code = "wx-code-1" })

@@ -105,6 +105,8 @@ class AccountAndInviteTest {
         val record = MineTestSupport.start(InviteRecordActivity::class.java)
         assertEquals("累计邀请2位好友加入灵谷优护", record.findViewById<TextView>(R.id.tv_invite_people).text.toString())
         assertTrue(MineTestSupport.shown(record).containsAll(listOf("小王护士", "13900000001", "2026-11-03 09:00:00")))
+        StubServerRule.tap(record.findViewById(R.id.back_layout))
+        assertTrue(record.isFinishing)
     }
 
     @Test

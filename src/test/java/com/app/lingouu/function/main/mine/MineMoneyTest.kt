@@ -24,6 +24,8 @@ import com.app.lingouu.function.main.mine.mine_activity.home.homePage.*
 import com.app.lingouu.function.main.buying_courses.BuyingCoursesActivity
 import com.app.lingouu.function.main.mine.mine_activity.home.order.AllFragment
 import com.app.lingouu.function.main.mine.mine_activity.home.order.MyOrderActivity
+import com.app.lingouu.function.main.mine.mine_activity.home.order.WaitingFragment
+import com.app.lingouu.stubserver.StubServer
 import com.app.lingouu.function.main.study.MyReservationActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
@@ -40,7 +42,12 @@ import org.robolectric.shadows.ShadowToast
 class MineMoneyTest {
 
     @After
-    fun logOut() = SampleApplication.app.removeLoginInfor()
+    fun logOut() {
+        StubServerRule.server.answer(orderPath, java.io.File("stubs/server/data/$orderPath.json").readText())
+        SampleApplication.app.removeLoginInfor()
+    }
+
+    private val orderPath = "app/api/app/my/order"
 
     private fun sent(path: String) = StubServerRule.server.lastRequest(path)!!.body.readUtf8()
 
@@ -82,6 +89,18 @@ class MineMoneyTest {
         assertEquals(listOf("夜班交接直播", "已完成"), listOf(row(0, R.id.textView53).text, row(0, R.id.tv_pay_type).text).map { it.toString() })
         assertEquals(2 + 1, list.adapter!!.itemCount) // the recharge row is left, then the footer
         assertTrue(StubServerRule.pullDown(list).contains("app/api/app/my/order"))
+    }
+
+    @Test
+    fun waitingOrdersAreAskedPageAfterPage() {
+        StubServerRule.start().answer(orderPath, java.io.File("stubs/server/data/$orderPath.json").readText().replace("\"last\": true", "\"last\": false"))
+        val orders = fromMine(R.id.ll_order, MyOrderActivity::class.java)
+        StubServerRule.tap(orders.findViewById<TabLayout>(R.id.order_tab).getTabAt(1)!!.view); StubServerRule.settle()
+        val list = (orders as FragmentActivity).supportFragmentManager.fragments.first { it is WaitingFragment }.view!!.findViewById<RecyclerView>(R.id.recyclerView)
+        repeat(2) { list.scrollToPosition(list.adapter!!.itemCount - 1); shown(orders) } // the user scrolls down to the footer
+        val pages = StubServerRule.server.getRequests().filter { StubServer.pathOf(it) == orderPath }.map { it.body.clone().readUtf8() }
+            .filter { it.contains("WAITING") }.map { Regex("\"pageNum\":(\\d+)").find(it)!!.groupValues[1].toInt() }.distinct()
+        assertEquals(pages.toString(), (0 until pages.size).toList(), pages)
     }
 
     @Test
@@ -169,11 +188,15 @@ class MineMoneyTest {
         val classes = follow(hub, MyCollectiveClassActivity::class.java)
         assertTrue(shown(classes).containsAll(listOf("#外科护理", "Wound Care Basics")))
         assertTrue(StubServerRule.pullDown(classes.findViewById(R.id.class_recyclerView)).contains("app/api/app/study/reservation/course"))
+        StubServerRule.tap(classes.findViewById(R.id.back_layout)) // 返回 on the title bar
+        assertTrue(classes.isFinishing)
         StubServerRule.tap(hub.findViewById(R.id.consultation))
         val consultations = follow(hub, MyCollectiveConsultationActivity::class.java)
         shown(consultations)
         assertNotNull(StubServerRule.server.lastRequest("app/api/app/study/reservation/dynamic"))
         assertTrue(StubServerRule.pullDown(consultations.findViewById(R.id.consultation_recyclerView)).contains("app/api/app/study/reservation/dynamic"))
+        StubServerRule.tap(consultations.findViewById(R.id.back_layout))
+        assertTrue(consultations.isFinishing)
         StubServerRule.tap(hub.findViewById(R.id.video))
         val vlogs = follow(hub, MyCollectiveVideoActivity::class.java)
         assertTrue(shown(vlogs).contains("交班的一天"))
@@ -183,5 +206,7 @@ class MineMoneyTest {
         val questions = MineTestSupport.start(MyCollectiveQAndAActivity::class.java)
         assertTrue(shown(questions).contains("静脉穿刺一次成功的技巧"))
         assertTrue(StubServerRule.pullDown(questions.findViewById(R.id.q_and_a_recyclerView)).contains("app/api/app/study/reservation/question"))
+        StubServerRule.tap(questions.findViewById(R.id.back_layout))
+        assertTrue(questions.isFinishing)
     }
 }

@@ -70,7 +70,7 @@ class ProfileTest {
         MineTestSupport.allowCamera()
         val screen = MineTestSupport.start(MyEditActivity::class.java)
         repeat(2) { screen.findViewById<View>(R.id.imageView32).performClick() } // the first tap checks the permissions
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.camera).performClick()
+        StubServerRule.tap(ShadowDialog.getLatestDialog().findViewById(R.id.camera))
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, MineTestSupport.answerWithPicture(screen))
         assertEquals("com.android.camera.action.CROP", MineTestSupport.answerWithPicture(screen))
         assertNotNull(StubServerRule.server.lastRequest("app/api/app/my/avatar/upload"))
@@ -78,7 +78,7 @@ class ProfileTest {
         StubServerRule.server.clearRequests()
         val photo = MineTestSupport.pictureOnDevice("ward.jpg")
         screen.findViewById<View>(R.id.imageView32).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.album).performClick()
+        StubServerRule.tap(ShadowDialog.getLatestDialog().findViewById(R.id.album))
         val album = shadowOf(screen).nextStartedActivityForResult.intent
         shadowOf(screen).receiveResult(album, Activity.RESULT_OK, Intent().setData(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)))
         assertEquals(photo.name, shadowOf(screen).peekNextStartedActivityForResult().intent.data!!.lastPathSegment)

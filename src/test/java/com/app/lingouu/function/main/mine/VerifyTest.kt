@@ -9,6 +9,7 @@ import com.app.lingouu.R
 import com.app.lingouu.SampleApplication
 import com.app.lingouu.StubServerRule
 import com.app.lingouu.data.UserVerifyInfoAppResponse
+import com.app.lingouu.function.main.mine.mine_activity.prefecture.PrefectureUnitActivity
 import com.app.lingouu.function.main.mine.mine_activity.verify.VerifyDetailActivity
 import com.app.lingouu.function.main.mine.mine_activity.verify.VerifyTypeActivity
 import org.junit.After
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 
@@ -49,9 +51,8 @@ class VerifyTest {
     }
 
     @Test
-    fun verificationNeedsThePicturesThenIsSentWithTheChosenType() {
-        MineTestSupport.logIn()
-        val screen = open("REJECT")
+    fun verificationNeedsThePicturesThenIsSentWithTheChosenTypeAndFields() {
+        val screen = MineTestSupport.fromMine(R.id.textView100, VerifyDetailActivity::class.java) // the server's answer: a rejected nurse
         assertEquals("护士", screen.binding.tvStuffContent.text.toString())
         assertEquals("认证不通过，请修改", screen.binding.tvRemark.text.toString())
 
@@ -68,10 +69,22 @@ class VerifyTest {
         pick(screen, screen.binding.ivCertificate, "certificate")
         pick(screen, screen.binding.ivIdCardFront, "front")
         pick(screen, screen.binding.ivIdCardBack, "back")
+        StubServerRule.tap(screen.binding.clOrgan)
+        val unitRequest = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(PrefectureUnitActivity::class.java.name, unitRequest.intent.component!!.className)
+        shadowOf(screen).receiveResult(unitRequest.intent, Activity.RESULT_OK, Intent().putExtra("name", "河畔医院"))
+        for (row in listOf(screen.binding.clCompetent, screen.binding.clJob)) {
+            StubServerRule.tap(row)
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        }
+        screen.binding.etDepartment.setText("急诊科")
+        screen.binding.etName.setText("李雪")
         StubServerRule.tap(screen.binding.btConfirm)
         StubServerRule.settle()
         val sent = StubServerRule.server.lastRequest("app/api/app/verify/set")!!.body.readUtf8()
         assertTrue(sent, sent.contains("\"verifyType\":\"DOCTOR\"") && sent.contains("verify/stub-file.jpg"))
+        for (field in listOf("\"organ\":\"河畔医院\"", "\"competent\":\"护师\"", "\"job\":\"护理部主任/护理部副主任\"", "\"department\":\"急诊科\"", "\"realName\":\"李雪\""))
+            assertTrue(sent, sent.contains(field))
         assertTrue(screen.isFinishing)
     }
 

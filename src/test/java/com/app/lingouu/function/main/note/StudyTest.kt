@@ -19,6 +19,7 @@ import com.app.lingouu.constant.PublicConstant
 import com.app.lingouu.constant.WXConstants
 import com.app.lingouu.data.OwnInfor
 import com.app.lingouu.function.WX2EntryActivity
+import com.app.lingouu.function.main.homepage.course_management.CourseTestSupport
 import com.app.lingouu.function.main.mine.mine_activity.cache_management.CacheManagementActivity
 import com.app.lingouu.function.main.mine.mine_activity.cache_management.CachingInProgressActivity
 import com.app.lingouu.function.main.mine.mine_activity.cache_management.ChooseCacheActivity
@@ -61,6 +62,7 @@ class StudyTest {
     fun end() {
         server.answer("app/api/app/course/notes/add", StubServer.SUCCESS)
         server.answer("app/api/app/course/playInfo/vid-1", java.io.File("stubs/server/data/app/api/app/course/playInfo/vid-1.json").readText())
+        server.answer("app/api/app/course/detail/c-st", java.io.File("stubs/server/data/app/api/app/course/detail/c-st.json").readText())
         DownLoadService.stopAll() // cancels downloads still running
         java.io.File(PublicConstant.filePath).deleteRecursively()
         SampleApplication.app.sharePreferenceTools.remove("download")
@@ -118,6 +120,23 @@ class StudyTest {
         val pictures = openPlayer(2).get() // as the catalog opens the picture period
         shown(pictures)
         assertTrue(row(pictures, R.id.rc_pdfView, 0).findViewById<View>(R.id.imageView3).getTag(R.id.glide_custom_view_target_tag) != null)
+    }
+
+    @Test
+    fun scrolledPeriodRowsKeepTheirOwnPeriods() {
+        val sections = (1..7).joinToString(",") { "{\"id\":\"sec-$it\",\"courseSectionName\":\"Period $it\",\"courseSectionType\":\"VIDEO\",\"videoId\":\"vid-$it\",\"free\":true}" }
+        val detail = java.io.File("stubs/server/data/app/api/app/course/detail/c-st.json").readText()
+        server.answer("app/api/app/course/detail/c-st", detail.replace(Regex("\"sectionList\":\\[.*]}]"), "\"sectionList\":[$sections]}]"))
+        val course = CourseTestSupport.openCourse("c-st", "Infusion Practice")
+        CourseTestSupport.pause()
+        StubServerRule.tap(course.findViewById(R.id.bt_start_study))
+        val page = next(course, IndividualCourseOperationsActivity::class.java).get()
+        val periods = page.findViewById<RecyclerView>(R.id.period_recycler)
+        repeat(6) { periods.scrollBy(periods.width, 0); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } // the user swipes to the last period
+        val last = row(page, R.id.period_recycler, 6)
+        assertEquals("Period 7", last.findViewById<TextView>(R.id.tv_content).text.toString())
+        StubServerRule.tap(last); StubServerRule.settle()
+        assertTrue(server.lastRequest("app/api/app/course/playInfo/vid-7") != null)
     }
 
     @Test

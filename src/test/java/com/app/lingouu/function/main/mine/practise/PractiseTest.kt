@@ -1,8 +1,10 @@
 package com.app.lingouu.function.main.mine.practise
 
 import android.app.Activity
+import android.content.pm.ActivityInfo
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -22,6 +24,7 @@ import com.app.lingouu.function.main.mine.mine_activity.practise.practise_detail
 import com.app.lingouu.function.main.mine.mine_activity.practise.wrong_detail.WrongDetailActivity
 import com.app.lingouu.function.main.mine.mine_activity.prefecture.*
 import com.app.lingouu.function.main.note.adapter.MyNoteListAdapter
+import com.app.lingouu.media.VideoPlayerView
 import com.app.lingouu.util.CheatHintDialog
 import com.google.android.material.tabs.TabLayout
 import io.reactivex.plugins.RxJavaPlugins
@@ -29,11 +32,13 @@ import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -273,6 +278,24 @@ class PractiseTest {
         assertTrue(played("2.2"))
         assertEquals("前一章节未学完", ShadowToast.getTextOfLatestToast())
         assertFalse(played("4.1"))
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun fullScreenTurnsThePlayingScreenWithoutRebuildingIt() {
+        val player = player(course())
+        val page = player.get()
+        val video = page.findViewById<VideoPlayerView>(R.id.ijk_player)
+        shadowOf(video).fakeSurfaceHolder.let { surface -> surface.callbacks.forEach { it.surfaceCreated(surface) } } // the screen shows the video
+        StubServerRule.tap(page.findViewById<RecyclerView>(R.id.period_recycler).findViewHolderForAdapterPosition(0)!!.itemView); StubServerRule.settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a second later, not a double tap
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) video.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, 10f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // a tap on the video brings up the controls
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.iv_change_screen).performClick()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, page.requestedOrientation)
+        RuntimeEnvironment.setQualifiers("+land"); player.configurationChange() // the device turns as asked
+        assertSame(page, player.get())
+        assertTrue(video.isPlaying)
     }
 
     private fun find(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v

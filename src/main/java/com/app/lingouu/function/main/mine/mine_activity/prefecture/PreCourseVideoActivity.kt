@@ -553,6 +553,11 @@ class PreCourseVideoActivity : BaseActivity() {
         // Horizontal gap of 5 dp between lesson items, converted to pixels with the screen
         // density.
         findViewById<RecyclerView>(R.id.period_recycler).addItemDecoration(BaseSpaceItemHDecoration((5 * AndroidUtil.getDensity(this)).toInt()))
+        // setHasStableIds is only called while it is still false. RecyclerView throws if this is
+        // changed after the adapter has registered observers, and this method runs on every
+        // section update.
+        if (!adapter.hasStableIds())
+            adapter.setHasStableIds(true)
         findViewById<RecyclerView>(R.id.period_recycler).adapter = adapter
         adapter.mDatas = sectionList as MutableList<ChapterListResponse.DataBean.LessonsBean>
         adapter.activity = this

@@ -115,7 +115,13 @@ class VerifyDetailActivity : BaseActivity() {
             if (editable()) pickImage(viewModel.REQUEST_CODE_IDCARD_BACK)
         }
         binding.btConfirm.setOnClickListener {
-            if (editable()) viewModel.setVerify(SetUserVerifyInfoRequest())
+            if (editable()) viewModel.setVerify(SetUserVerifyInfoRequest().apply {
+                organ = binding.etOrgan.text.toString()
+                competent = binding.tvCompetentContent.text.toString()
+                job = binding.tvJobContent.text.toString()
+                department = binding.etDepartment.text.toString()
+                realName = binding.etName.text.toString()
+            })
         }
     }
 

@@ -31,8 +31,7 @@ class WaitingFragment: BaseFragment(), BaseFooterAdapter.RefreshMoreListener {
             myOrderAdapter1.closeRefresh()
         }else{
             getMyOrder()
-            // getMyOrder already increments num, so each load-more here advances num twice in
-            // total.
+            // getMyOrder has read num into the request, so this advances to the next page.
             num ++
         }
     }
@@ -103,9 +102,6 @@ class WaitingFragment: BaseFragment(), BaseFooterAdapter.RefreshMoreListener {
         // Only WAITING orders are requested here.
         bean.orderStatus = MyOrderListBean.orderStatus.WAITING.toString()
         bean.pageNum = num
-        // The page number is read into the request first and then advanced, so the first call
-        // sends 0.
-        num ++
         bean.pageSize = PublicConstant.HTTPDATAREQMAXSIZE
         ApiManagerHelper.getInstance().getMyOrder(bean,object : HttpListener<MyOrderListBean> {
             override fun success(ob: MyOrderListBean) {
