@@ -78,6 +78,13 @@ public class StubServer {
         answers.put(path, json);
     }
 
+    /** Drops the answers set for these paths: each is answered from its data file again. */
+    public void forget(String... paths) {
+        for (String path : paths) {
+            answers.remove(path);
+        }
+    }
+
     /** The requests received so far, oldest first. */
     public List<RecordedRequest> getRequests() {
         synchronized (requests) {

@@ -35,7 +35,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 import java.time.Duration
 
 /** Login, registration, forgotten password and third-party login, from the login screen on. */
@@ -57,7 +56,7 @@ class LoginTest {
         SsoHandler.setStandInAnswer(null)
         app.removeLoginInfor()
         SampleApplication.thirdLoginstatus = -1
-        server.answer(login, File("stubs/server/data/$login.json").readText())
+        server.forget(login)
     }
 
     // the screen that BaseActivity.goLogin opens

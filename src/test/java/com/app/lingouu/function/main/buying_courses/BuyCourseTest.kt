@@ -46,7 +46,7 @@ class BuyCourseTest {
     @After
     fun logOut() {
         SampleApplication.app.removeLoginInfor()
-        for (path in listOf(create, detail)) StubServerRule.server.answer(path, java.io.File("stubs/server/data/$path.json").readText())
+        StubServerRule.server.forget(create, detail)
     }
 
     /** As the course detail's buy button opens it. */

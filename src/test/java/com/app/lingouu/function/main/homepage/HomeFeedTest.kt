@@ -50,7 +50,7 @@ class HomeFeedTest {
     }
 
     @After
-    fun reset() = StubServerRule.server.answer(home, java.io.File("stubs/server/data/$home.json").readText())
+    fun reset() = StubServerRule.server.forget(home)
 
     private fun idle(ms: Long = 20) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 

@@ -43,7 +43,7 @@ class MineMoneyTest {
 
     @After
     fun logOut() {
-        StubServerRule.server.answer(orderPath, java.io.File("stubs/server/data/$orderPath.json").readText())
+        StubServerRule.server.forget(orderPath)
         SampleApplication.app.removeLoginInfor()
     }
 

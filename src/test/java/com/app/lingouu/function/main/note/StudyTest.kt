@@ -61,8 +61,7 @@ class StudyTest {
     @After
     fun end() {
         server.answer("app/api/app/course/notes/add", StubServer.SUCCESS)
-        server.answer("app/api/app/course/playInfo/vid-1", java.io.File("stubs/server/data/app/api/app/course/playInfo/vid-1.json").readText())
-        server.answer("app/api/app/course/detail/c-st", java.io.File("stubs/server/data/app/api/app/course/detail/c-st.json").readText())
+        server.forget("app/api/app/course/playInfo/vid-1", "app/api/app/course/detail/c-st")
         DownLoadService.stopAll() // cancels downloads still running
         java.io.File(PublicConstant.filePath).deleteRecursively()
         SampleApplication.app.sharePreferenceTools.remove("download")

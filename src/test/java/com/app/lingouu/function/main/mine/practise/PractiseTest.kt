@@ -57,7 +57,7 @@ class PractiseTest {
     fun tearDown() {
         SampleApplication.app.removeLoginInfor()
         RxJavaPlugins.reset()
-        for (path in listOf(chapters, myNotes)) StubServerRule.start().answer(path, java.io.File("stubs/server/data/$path.json").readText())
+        StubServerRule.start().forget(chapters, myNotes)
     }
 
     /** The organization home of a member of org-1, as the Mine tab opens it. */
