@@ -426,9 +426,9 @@ class SampleApplication : MultiDexApplication() {
     }
 
     fun saveUserInfor(t: OwnInfor) {
-        // The push alias comes from the user info already stored, read before t is saved. Hyphens
+        // The push alias comes from the user info being saved, t. Hyphens
         // become underscores, so "a-b-c" is sent as "a_b_c".
-        var userInfor = getUserInfor()
+        var userInfor = t
         var alias = userInfor?.data?.id?.replace("-", "_")
         JPushInterface.setAlias(this@SampleApplication, MSG_SET_ALIAS, alias)
         // t replaces the stored user info only after the alias call.
