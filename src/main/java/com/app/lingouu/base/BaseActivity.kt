@@ -32,6 +32,10 @@ abstract class BaseActivity : AppCompatActivity() {
 
     private val REQUEST_CODE_ASK_PERMISSIONS = 100
 
+    /** The latest check waiting for a login, and whether this screen observes logins. */
+    private var loginCallback: LoginState? = null
+    private var loginObserved = false
+
     /** Layout of the screen, set as the content view by onCreate. */
     abstract fun getId(): Int
 
@@ -132,12 +136,21 @@ abstract class BaseActivity : AppCompatActivity() {
     fun checkLoginState(callback: LoginState) {
         if (!SampleApplication.app.loginStatus) {
             goLogin()
-            // Bound to this screen's lifecycle; any LOGIN_STATE post counts as a login.
-            LiveEventBus
-                .get(LiveEventBusRequest.LOGIN_STATE.toString(), Boolean::class.java)
-                .observe(this, Observer {
-                    callback.onLoginSuccess()
-                })
+            // One observer, bound to this screen's lifecycle, answers the latest waiting check
+            // once; only a true LOGIN_STATE post counts as a login.
+            loginCallback = callback
+            if (!loginObserved) {
+                loginObserved = true
+                LiveEventBus
+                    .get(LiveEventBusRequest.LOGIN_STATE.toString(), Boolean::class.java)
+                    .observe(this, Observer {
+                        if (it == true) {
+                            val waiting = loginCallback
+                            loginCallback = null
+                            waiting?.onLoginSuccess()
+                        }
+                    })
+            }
         } else {
             callback.onAlreadyLogin()
         }
