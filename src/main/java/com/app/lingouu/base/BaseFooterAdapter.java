@@ -39,6 +39,8 @@ public abstract class BaseFooterAdapter extends RecyclerView.Adapter<BaseHolder>
     private FooterBinding footerBinding;
     /** A next page has been asked for and has not come back yet. */
     private boolean isLoadingMore = false;
+    /** The last page merged was empty, so the footer asks for no more until one with rows comes. */
+    private boolean noMoreData = false;
 
     /** Layout of one row (not an item id). */
     public abstract int getItemId();
@@ -82,7 +84,7 @@ public abstract class BaseFooterAdapter extends RecyclerView.Adapter<BaseHolder>
         if (getItemViewType(position) == TYPE_FOOTER) {
             footerBinding = (FooterBinding) holder.getDataBinding();
             // An empty list asks too: several screens get their first page this way.
-            if (refreshMoreListener != null && !isLoadingMore) {
+            if (refreshMoreListener != null && !isLoadingMore && !noMoreData) {
                 isLoadingMore = true;
                 footerBinding.progress.setVisibility(View.VISIBLE);
                 refreshMoreListener.refresh();
@@ -123,6 +125,7 @@ public abstract class BaseFooterAdapter extends RecyclerView.Adapter<BaseHolder>
             merged.addAll(old);
         }
         merged.addAll(list);
+        noMoreData = list.isEmpty();
         closeRefresh();
         notifyDataSetChanged();
         return merged;
