@@ -64,11 +64,14 @@ abstract class BaseFragment : Fragment() {
         // Marks that the view and host activity exist, so setUserVisibleHint may call initView
         // without a null binding.
         isPrepared = true
+        if (isVisibled) {
+            lazyLoad()
+        }
     }
 
     /**
-     * A visible hint that arrives before onActivityCreated is ignored, so initView does not run
-     * for that first hint.
+     * A visible hint that arrives before onActivityCreated is deferred; onActivityCreated then
+     * runs initView for it.
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
@@ -78,7 +81,8 @@ abstract class BaseFragment : Fragment() {
             // called more than once.
             lazyLoad()
         } else {
-            isVisibled = false
+            // A page made visible before onActivityCreated is remembered for it.
+            isVisibled = userVisibleHint
         }
     }
 
@@ -182,19 +186,29 @@ abstract class BaseFragment : Fragment() {
         }
     }
 
+    /** The latest check waiting for a login, and whether this fragment observes logins. */
+    private var loginCallback: LoginState? = null
+    private var loginObserved = false
+
     /**
      * 当前是否已登录
      */
     fun checkLoginState(callback: LoginState) {
         if (!SampleApplication.app.loginStatus){
             jumpActivity(LoginAccountActivity::class.java, false)
-            // The observer is bound to this fragment's lifecycle and fires onLoginSuccess on any
-            // LOGIN_STATE post, whatever its value.
-            LiveEventBus
-                .get(LiveEventBusRequest.LOGIN_STATE.toString(), Boolean::class.java)
-                .observe(this, Observer {
-                    callback.onLoginSuccess()
-                })
+            // One observer, bound to this fragment's lifecycle, answers the latest waiting check
+            // once, on any LOGIN_STATE post, whatever its value.
+            loginCallback = callback
+            if (!loginObserved) {
+                loginObserved = true
+                LiveEventBus
+                    .get(LiveEventBusRequest.LOGIN_STATE.toString(), Boolean::class.java)
+                    .observe(this, Observer {
+                        val waiting = loginCallback
+                        loginCallback = null
+                        waiting?.onLoginSuccess()
+                    })
+            }
         }else {
             callback.onAlreadyLogin()
         }

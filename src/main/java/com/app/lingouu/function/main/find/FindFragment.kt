@@ -38,14 +38,7 @@ class FindFragment : BaseFragment() {
         return R.layout.fragment_find
     }
 
-    /**
-     * Runs when the Find tab comes into view. Its current page comes into view with it: the pages
-     * load on a visible hint that arrives once they are prepared, and the one the pager gave the
-     * current page when it was created came before that.
-     */
     override fun initView(view: View?, listItemBinding: ViewDataBinding?) {
-        if (!::dataBinding.isInitialized) return
-        tabFragments?.getOrNull(dataBinding.vpContent.currentItem)?.userVisibleHint = true
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
