@@ -13,6 +13,7 @@ import androidx.databinding.BindingAdapter
 import com.app.lingouu.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.FitCenter
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
@@ -38,7 +39,7 @@ object LoadImageAdapterHelper {
         Glide.with(imageView.context)
             .load(url)
             .apply(
-                RequestOptions().transform(RoundedCorners(60)).fitCenter()
+                RequestOptions().transform(RoundedCorners(60), FitCenter())
             )
             .transition(
                 DrawableTransitionOptions
