@@ -196,10 +196,11 @@ object LoadStringAdapterHelper {
     @BindingAdapter("avgScore")
     fun avgScore(view: RatingStarView, it: SpikeCourseResBean.DataBean.CommentBean?) {
         if (it == null) return
-        // This adds the five star counts, for example 3+2+0+0+1 gives 6.0, and passes that sum as
-        // the rating.
+        // This weights each star count by its stars and divides by the number of ratings, for
+        // example three 5s and two 4s give 4.6, and passes that average as the rating.
+        val total = (it.fiveStarNum + it.fourStarNum + it.threeStarNum + it.twoStarNum + it.oneStarNum).toFloat()
         val avgscore =
-            (it.fiveStarNum + it.fourStarNum + it.threeStarNum + it.twoStarNum + it.oneStarNum).toFloat()
+            if (total == 0f) 0f else (5 * it.fiveStarNum + 4 * it.fourStarNum + 3 * it.threeStarNum + 2 * it.twoStarNum + it.oneStarNum).toFloat() / total
         view.setRating(avgscore)
     }
     @JvmStatic
@@ -212,8 +213,9 @@ object LoadStringAdapterHelper {
     @BindingAdapter("avgScoreToText")
     fun avgScoreToText(view: TextView, it: SpikeCourseResBean.DataBean.CommentBean?) {
         if (it == null) return
+        val total = (it.fiveStarNum + it.fourStarNum + it.threeStarNum + it.twoStarNum + it.oneStarNum).toFloat()
         val avgscore =
-            (it.fiveStarNum + it.fourStarNum + it.threeStarNum + it.twoStarNum + it.oneStarNum).toFloat()
+            if (total == 0f) 0f else (5 * it.fiveStarNum + 4 * it.fourStarNum + 3 * it.threeStarNum + 2 * it.twoStarNum + it.oneStarNum).toFloat() / total
         view.text = avgscore.toString()
     }
     @JvmStatic
