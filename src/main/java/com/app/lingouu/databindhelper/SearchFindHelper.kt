@@ -23,10 +23,12 @@ object SearchFindHelper {
     @JvmStatic
     @BindingAdapter("rewardIntegral")
     fun rewardIntegral(view: TextView, rewardIntegral: Int?) {
-        // Zero hides the view, but the text is still set. A non-zero value never makes the view
+        // Zero hides the view, but the text is still set. A non-zero value makes the view
         // visible again.
         if (rewardIntegral == 0) {
             view.visibility = View.GONE
+        } else {
+            view.visibility = View.VISIBLE
         }
         view.text = "积分+$rewardIntegral"
     }
