@@ -27,9 +27,8 @@ public class ActivityMyStudyCurrencyBindingImpl extends ActivityMyStudyCurrencyB
         sViewsWithIds.put(R.id.imageView31, 2);
         sViewsWithIds.put(R.id.textView16, 3);
         sViewsWithIds.put(R.id.textView17, 4);
-        // This entry uses a raw numeric id instead of an R constant; its slot 5 becomes
-        // consumptionDetails.
-        sViewsWithIds.put(2131231012, 5);
+        // This entry's slot 5 becomes consumptionDetails.
+        sViewsWithIds.put(R.id.consumption_details, 5);
         sViewsWithIds.put(R.id.imageView17, 6);
         sViewsWithIds.put(R.id.imageView18, 7);
         sViewsWithIds.put(R.id.recharge, 8);
