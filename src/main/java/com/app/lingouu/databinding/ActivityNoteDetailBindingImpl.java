@@ -26,8 +26,8 @@ public class ActivityNoteDetailBindingImpl extends ActivityNoteDetailBinding  {
         // array. Slots 6 to 9 follow after the five bound views at slots 1 to 5 and the root at
         // slot 0.
         sViewsWithIds.put(R.id.include22, 6);
-        sViewsWithIds.put(R.id.imageView79, 7);
-        sViewsWithIds.put(R.id.imageView81, 8);
+        sViewsWithIds.put(R.id.cs_thumbs_up, 7);
+        sViewsWithIds.put(R.id.iv_ok, 8);
         sViewsWithIds.put(R.id.textView44, 9);
     }
     @NonNull
