@@ -62,9 +62,10 @@ class QQAuthActivity : BaseActivity() {
     private fun login() {
         showDialog(this)
         mTencent = Tencent.createInstance(QQConstants.APP_ID, this.applicationContext)
-        if (!mTencent!!.isSessionValid) {
-            mTencent?.login(this, "all", baseUiListener)
+        if (mTencent!!.isSessionValid) {
+            mTencent?.logout(this)
         }
+        mTencent?.login(this, "all", baseUiListener)
     }
 
     var baseUiListener = object : IUiListener {
