@@ -43,7 +43,7 @@ class BindingCodeActivity : BaseActivity() {
         // The code is requested as soon as the screen opens, and only when a phone extra was
         // passed in; without it, bind() sends a request with no phone set.
         if (intent.getStringExtra("phone") != null) {
-            viewModel.sendCode(intent.getStringExtra("phone"))
+            if (savedInstanceState == null) viewModel.sendCode(intent.getStringExtra("phone"))
             viewModel.phone.set(intent.getStringExtra("phone"))
             viewModel.phoneString.set(getString(R.string.code_already_send_to)+intent.getStringExtra("phone"))
 
@@ -142,8 +142,8 @@ class BindingCodeActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Clears pending countdown callbacks so the handler no longer posts to a ViewModel whose
-        // screen is gone.
-        viewModel.stopDelay()
+        // Clears pending countdown callbacks when the screen is finishing, so the handler no longer
+        // posts to a ViewModel whose screen is gone; a recreated screen keeps the running countdown.
+        if (isFinishing) viewModel.stopDelay()
     }
 }
