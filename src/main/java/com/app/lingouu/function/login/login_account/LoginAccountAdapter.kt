@@ -13,7 +13,8 @@ class LoginAccountAdapter {
     @BindingAdapter(value = ["inputPsdType"])
     fun loadImage(view: EditText, visible: Boolean) {
         if (visible) {
-            view.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            view.inputType =
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         } else {
             // The password variation needs TYPE_CLASS_TEXT combined with it, or the field is not
             // treated as masked text.
