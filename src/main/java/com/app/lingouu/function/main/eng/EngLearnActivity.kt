@@ -87,18 +87,23 @@ class EngLearnActivity : BaseActivity() {
                             // Taken before addAll so it marks where the new rows begin.
                             val positionStart = nameList.size;
                             nameList.addAll(ob.data.content)
-                            // Range covers only the appended rows, starting at the old size; after
-                            // a refresh the cleared old rows beyond the new count get no
-                            // notification here.
-                            mAdapter.notifyItemRangeChanged(
-                                positionStart,
-                                ob.data.content.size
-                            )
+                            // The first page replaces the whole list; later pages report only the
+                            // appended rows, starting at the old size.
+                            if (mPageNum == 0) {
+                                mAdapter.notifyDataSetChanged()
+                            } else {
+                                mAdapter.notifyItemRangeInserted(
+                                    positionStart,
+                                    ob.data.content.size
+                                )
+                            }
                         }
                     }
 
                     override fun error(e: Throwable) {
-
+                        if (mPageNum > 0) {
+                            mPageNum--
+                        }
                     }
 
                 })
