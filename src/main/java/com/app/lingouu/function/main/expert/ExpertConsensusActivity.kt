@@ -109,12 +109,13 @@ class ExpertConsensusActivity : BaseActivity() {
     }
 
     private fun refreshData() {
+        val page = PAGE_NUMBER
         ApiManagerHelper.getInstance().expertConsensusSearch(object :
             HttpListener<ExpertConsensusAppPageResponse.Bean> {
             override fun success(ob: ExpertConsensusAppPageResponse.Bean) {
-                // Only a first-page response clears the list. The clear depends on PAGE_NUMBER
-                // when the response arrives, not when the request was made.
-                if (PAGE_NUMBER == 0 && list.isNotEmpty()) {
+                // Only a first-page response clears the list. The clear depends on the page number
+                // when the request was made, not when the response arrives.
+                if (page == 0 && list.isNotEmpty()) {
                     list.clear()
                 }
                 list.addAll(ob.content)
@@ -122,6 +123,7 @@ class ExpertConsensusActivity : BaseActivity() {
             }
 
             override fun error(e: Throwable) {
+                if (page > 0 && PAGE_NUMBER == page) PAGE_NUMBER -= 1
             }
 
         }, PAGE_NUMBER, PAGE_SIZE, search)
