@@ -147,7 +147,7 @@ class ConsultationDetailActivity : BaseActivity(), SwipScrollView.OnScrollListen
         right_image2.setOnClickListener {
             ShareFUtil.shareByThird(
                     this,
-                    IsItCollectionReqBean.COLLECTIONTYPE.DYNAMIC.toString(), detailId, dataBinding.bean?.data?.title!!, dataBinding.bean?.data?.intro!!,
+                    IsItCollectionReqBean.COLLECTIONTYPE.DYNAMIC.toString(), detailId, dataBinding.bean?.data?.title ?: "", dataBinding.bean?.data?.intro ?: "",
                     shareUrl, "/dynamicsDetail/$detailId"
             )
         }
@@ -552,7 +552,7 @@ class ConsultationDetailActivity : BaseActivity(), SwipScrollView.OnScrollListen
                     val bean = DynamicCommentReplyItembean()
                     // The locally added reply is built from the cached user info, so it appears at
                     // once without reloading the reply list.
-                    bean.avatar = SampleApplication.app.userInfor?.data?.avatar!!
+                    bean.avatar = SampleApplication.app.userInfor?.data?.avatar ?: ""
                     bean.content = comment
                     // A missing nickname shows as "匿名".
                     bean.nickname = if (SampleApplication.app.userInfor?.data?.nickname != null) SampleApplication.app.userInfor?.data?.nickname
