@@ -87,6 +87,7 @@ class ConsultationDetailViewModel : ViewModel() {
 
             override fun error(e: Throwable) {
                 activity?.closeRefresh()
+                if (commnetTypeNum == page + 1) commnetTypeNum = page
             }
         })
     }
