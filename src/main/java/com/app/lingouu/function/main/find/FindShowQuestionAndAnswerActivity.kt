@@ -113,8 +113,9 @@ class FindShowQuestionAndAnswerActivity : BaseActivity(), BaseFooterAdapter.Item
         right_title.visibility = View.VISIBLE
         right_title.setBackgroundResource(R.mipmap.fenxiang_black)
         right_title.setOnClickListener(View.OnClickListener {
-            // The share action dereferences bean, so tapping it before updataInfor has run will
-            // throw. Title and content must both be non-null as well.
+            // The share action dereferences bean, so it does nothing until updataInfor has run.
+            // Title and content must both be non-null as well.
+            if (!this::bean.isInitialized) return@OnClickListener
             ShareFUtil.shareByThird(
                 this,
                 COLLECTIONTYPE.QUESTION.toString(),
@@ -139,10 +140,12 @@ class FindShowQuestionAndAnswerActivity : BaseActivity(), BaseFooterAdapter.Item
             intent: Intent
         ) {
             val action = intent.action
-            if (action == MainActivity.ACTION_SHARED) {
+            val tag = intent.getStringExtra("tag")
+            if (action == MainActivity.ACTION_SHARED && tag != "like" && tag != "reply") {
                 runOnUiThread {
                     // The "bean" field is lateinit and is set only in updataInfor, so a broadcast
-                    // that arrives before the question detail has loaded would throw here.
+                    // that arrives before the question detail has loaded is ignored.
+                    if (!this@FindShowQuestionAndAnswerActivity::bean.isInitialized) return@runOnUiThread
                     bean.data!!.forwardNum = bean.data!!.forwardNum + 1
                     // The forward tab is always at index 0. It is removed and re-added with the
                     // new count in both tab bars so that the two stay identical. If the tabs have
