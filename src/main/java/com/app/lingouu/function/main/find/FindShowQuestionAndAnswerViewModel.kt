@@ -63,6 +63,7 @@ class FindShowQuestionAndAnswerViewModel : ViewModel() {
 
     fun getComment(id: String) {
         var dataBean = GetAnswerReqBean()
+        val page = commnetTypeNum
         dataBean.questionId = id
         dataBean.pageNum = commnetTypeNum
         dataBean.pageSize = PublicConstant.HTTPDATAREQMAXSIZE
@@ -73,6 +74,7 @@ class FindShowQuestionAndAnswerViewModel : ViewModel() {
                 // rejects the request.
                 activity?.closeRefresh()
                 if (ob.code != 200) {
+                    if (commnetTypeNum == page + 1) commnetTypeNum = page
                     MToast.show(activity!!, ob.message)
                     return
                 }
@@ -81,6 +83,7 @@ class FindShowQuestionAndAnswerViewModel : ViewModel() {
                 activity?.updataAnswerInfor(ob)
             }
             override fun error(e:Throwable) {
+                if (commnetTypeNum == page + 1) commnetTypeNum = page
                 activity?.closeRefresh()
             }
         })
@@ -108,6 +111,7 @@ class FindShowQuestionAndAnswerViewModel : ViewModel() {
 
     fun getCommentReply(id: String) {
         var dataBean = QuestionCommentReqBean()
+        val page = commnetReplyTypeNum
         dataBean.answerId = id
         dataBean.pageNum = commnetReplyTypeNum
         dataBean.pageSize = PublicConstant.HTTPDATAREQMAXSIZE
@@ -115,6 +119,7 @@ class FindShowQuestionAndAnswerViewModel : ViewModel() {
             override fun success(ob: QuestionAnswerCommentListResBean) {
                 activity?.closeCommentRefresh()
                 if (ob.code != 200) {
+                    if (commnetReplyTypeNum == page + 1) commnetReplyTypeNum = page
                     MToast.show(activity!!, ob.message)
                     return
                 }
@@ -124,6 +129,7 @@ class FindShowQuestionAndAnswerViewModel : ViewModel() {
 
             }
             override fun error(e:Throwable) {
+                if (commnetReplyTypeNum == page + 1) commnetReplyTypeNum = page
                 activity?.closeCommentRefresh()
             }
         })
