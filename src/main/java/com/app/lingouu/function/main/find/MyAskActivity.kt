@@ -112,6 +112,8 @@ class MyAskActivity : BaseActivity() {
         else Integer.parseInt(findViewById<EditText>(R.id.rewardIntegral).text.toString())
         // The dialog stays open until sendQuestion or a failed upload calls closeDialog.
         showDialog(this)
+        pushSize = 0
+        pushImageList = ArrayList()
         // Without images the question is sent at once. Otherwise it is sent only after the upload
         // chain in pushPicture finishes.
         if (chooseImageList.isEmpty())
