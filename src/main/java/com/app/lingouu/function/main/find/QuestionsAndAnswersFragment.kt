@@ -120,6 +120,7 @@ class QuestionsAndAnswersFragment : BaseFragment(), BaseFooterAdapter.ItemOnclic
             override fun error(e: Throwable) {
                 refresh.isRefreshing = false
                 adapter.closeRefresh()
+                refresh.isEnabled = true //设置是否可以下拉刷新
             }
 
             override fun success(ob: QuestionListResBean) {
@@ -133,12 +134,12 @@ class QuestionsAndAnswersFragment : BaseFragment(), BaseFooterAdapter.ItemOnclic
                 // reply does not leave them running.
                 adapter.closeRefresh()
                 refresh.isRefreshing = false
+                // This runs when the request finishes, so pull-to-refresh stays unavailable
+                // while the page is still loading.
+                refresh.isEnabled = true //设置是否可以下拉刷新
             }
 
         })
-        // This runs as soon as the request is sent, not when it finishes, so pull-to-refresh is
-        // available again while the page is still loading.
-        refresh.isEnabled = true //设置是否可以下拉刷新
     }
     private fun initRec() {
         val linearLayoutManager = LinearLayoutManager(activity)
