@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.net.wifi.WifiManager
 import android.os.Bundle
 import android.view.View
@@ -190,6 +191,7 @@ class UserFollowFragment : BaseFragment(), UserFollowAdapter.onItemClickListener
                 requireView().findViewById<TwinklingRefreshLayout>(R.id.refresh)?.visibility = View.GONE
                 requireView().findViewById<RecyclerView>(R.id.recyclerView).removeAllViews()
                 nameList.clear()
+                mAdapter.notifyDataSetChanged()
             })
 
         // The first load happens here, and isFirstCreated is set to false. After that,
@@ -273,10 +275,14 @@ class UserFollowFragment : BaseFragment(), UserFollowAdapter.onItemClickListener
                                     }
                                     val curSize = nameList.size
                                     nameList.addAll(content)
-                                    // The notification covers only the appended range starting at
-                                    // the old size. Example: with 10 rows already shown and 10 new
-                                    // ones, the range is positions 10 to 19.
-                                    mAdapter.notifyItemRangeChanged(curSize, content.size)
+                                    // For a later page, the notification covers only the appended
+                                    // range starting at the old size. Example: with 10 rows already
+                                    // shown and 10 new ones, the range is positions 10 to 19.
+                                    if (mPageNum == 0) {
+                                        mAdapter.notifyDataSetChanged()
+                                    } else {
+                                        mAdapter.notifyItemRangeInserted(curSize, content.size)
+                                    }
 
                                     // The empty view and the refresh layout are shown exclusively,
                                     // based on the whole list rather than the latest page.
@@ -331,12 +337,13 @@ class UserFollowFragment : BaseFragment(), UserFollowAdapter.onItemClickListener
         // 暂停正在播放的项
         val count = requireView().findViewById<RecyclerView>(R.id.recyclerView).childCount
         if (count > 0) {
-            // Child indices are passed as positions here. getHolder looks up views by adapter
-            // position, so this stops the holders whose positions fall in 0 until childCount.
+            // Each child's adapter position is looked up, so every laid-out row is stopped.
             for (i in 0 until count) {
+                val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)
+                val pos = recyclerView.getChildAdapterPosition(recyclerView.getChildAt(i))
                 val holder: UserFollowAdapter.ViewHolder? =
-                    getHolder(requireView().findViewById<RecyclerView>(R.id.recyclerView), i)
-                holder?.stopVideo(i)
+                    getHolder(recyclerView, pos)
+                holder?.stopVideo(pos)
             }
         }
     }
@@ -402,11 +409,12 @@ class UserFollowFragment : BaseFragment(), UserFollowAdapter.onItemClickListener
         callback: VideosFragment.PointCallback
     ) {
         // Each item's image is measured one after another, so the callback runs only after every
-        // banner has reached onResourceReady. An empty list completes at once with no image loads.
+        // banner has loaded or failed. An empty list completes at once with no image loads.
         if (position == list.size) {
             callback.onPointComplete(list)
             return
         }
+        if (!isAdded) return
 
         Glide.with(requireContext()).asBitmap().load(list[position].banner).into(object :
             SimpleTarget<Bitmap>() {
@@ -439,6 +447,13 @@ class UserFollowFragment : BaseFragment(), UserFollowAdapter.onItemClickListener
 
                 // Recursing from inside the load callback keeps the order and indices of list
                 // intact while the loads complete asynchronously.
+                getPoint(list, position + 1, callback)
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                super.onLoadFailed(errorDrawable)
+                list[position].height = minHeight
+                list[position].width = layoutWidth
                 getPoint(list, position + 1, callback)
             }
 
