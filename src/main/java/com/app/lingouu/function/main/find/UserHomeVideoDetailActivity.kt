@@ -89,8 +89,13 @@ class UserHomeVideoDetailActivity : BaseActivity() {
                         if (isFirstLoadVideo) {
                             // The jump is made without animation, after the items exist; before
                             // that the pager has nothing to move to.
-                            findViewById<ViewPager2>(R.id.page2).setCurrentItem(defaultPosition, false)
-                            isFirstLoadVideo = false
+                            if (defaultPosition < list.size) {
+                                findViewById<ViewPager2>(R.id.page2).setCurrentItem(defaultPosition, false)
+                                isFirstLoadVideo = false
+                            } else {
+                                mPageNum += 1
+                                vLogSearch()
+                            }
                         }
                     }
                 }
