@@ -310,9 +310,9 @@ class VideoDetailFragment : Fragment() {
         instance.reservationTarget(bean.id, object : HttpListener<BaseRes3Bean> {
             @SuppressLint("UseCompatLoadingForDrawables")
             override fun success(ob: BaseRes3Bean) {
-                // The callback resolves the view through requireView, so it depends on the
-                // fragment still having its view when the response arrives.
-                val tvStars = requireView().findViewById<TextView>(R.id.tv_stars)
+                // The callback does nothing if the fragment no longer has its view when the
+                // response arrives.
+                val tvStars = view?.findViewById<TextView>(R.id.tv_stars) ?: return
                 // This value is in pixels, not dp.
                 tvStars.compoundDrawablePadding = 5
                 // isData is the server's current like state after any toggle. It picks the
@@ -375,8 +375,8 @@ class VideoDetailFragment : Fragment() {
                     // Storing the URL in the bean lets later resumes skip the fetch and start
                     // directly.
                     bean.playUrl = ob.data.playInfoList[0].playURL
-                    requireView().findViewById<LingoGSYVideoPlayer>(R.id.videoView)
-                        .let {
+                    view?.findViewById<LingoGSYVideoPlayer>(R.id.videoView)
+                        ?.let {
                             it.setUpLazy(bean.playUrl, false, null, null, "")
                             it.startPlayLogic()
                         }
@@ -396,7 +396,7 @@ class VideoDetailFragment : Fragment() {
                 // The server value overwrites the local flag, so the follow button's next action
                 // matches the server state.
                 bean.isSubscribed = ob.isData
-                requireView().findViewById<TextView>(R.id.tv_follow).text =
+                view?.findViewById<TextView>(R.id.tv_follow)?.text =
                     if (bean.isSubscribed) "已关注" else "立即关注"
             }
 
