@@ -3,6 +3,7 @@ package com.app.lingouu.function.main.find
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Point
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -174,6 +175,7 @@ class VideosFragment : Fragment(), VideoAdapter.onItemClickListener {
             callback.onPointComplete(list)
             return
         }
+        if (!isAdded) return
         Glide.with(this).asBitmap().load(list[position].banner).into(object : SimpleTarget<Bitmap>() {
             var point: Point
             val layoutWidth: Int
@@ -185,6 +187,12 @@ class VideosFragment : Fragment(), VideoAdapter.onItemClickListener {
                 val layoutHeight = bili * layoutWidth
                 list[position].width = layoutWidth
                 list[position].height = if (layoutHeight < minHeight) minHeight else layoutHeight.toInt()
+                getPoint(list, position + 1, callback)
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                list[position].width = layoutWidth
+                list[position].height = minHeight
                 getPoint(list, position + 1, callback)
             }
 
