@@ -43,9 +43,12 @@ class AskImageAdapter : BaseAdapter() {
                 addImg.visibility = View.GONE;
                 ivFeedback.visibility = View.VISIBLE
                 cancelDel.visibility = View.VISIBLE
-                // Reads mdata[position] when clicked, not when bound, so the position must still
-                // be valid at click time.
-                cancelDel.setOnClickListener { removeList(mdata[position], position) }
+                // Reads the holder's current adapter position when clicked, not the bound one,
+                // since rows may have shifted since binding.
+                cancelDel.setOnClickListener {
+                    val pos = holder.adapterPosition
+                    if (pos in mdata.indices) removeList(mdata[pos], pos)
+                }
             }
         }
 
