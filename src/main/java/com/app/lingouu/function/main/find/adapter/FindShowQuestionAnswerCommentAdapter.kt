@@ -37,9 +37,14 @@ class FindShowQuestionAnswerCommentAdapter : BaseFooterAdapter() {
             if (AndroidClickCheckUtil.isFastClick()) {
                 return@setOnClickListener
             }
-            // The position and binding are captured at bind time; if rows are inserted before the
-            // reply arrives, the count is written to whatever item now sits at that index.
-            changeUpVoteStatus(mDatas[position].id!!, databind, position)
+            // The position is read at tap time and the binding is captured at bind time; if rows
+            // are inserted before the reply arrives, the count is written to whatever item now
+            // sits at that index.
+            val current = holder.adapterPosition
+            if (current < 0) {
+                return@setOnClickListener
+            }
+            changeUpVoteStatus(mDatas[current].id!!, databind, current)
         }
 
         // Every bind sends one status request, so a recycled row may briefly show the previous
