@@ -87,9 +87,11 @@ class KnowPictureAdapter : BaseFooterAdapter() {
 
 
         //检查是否点赞
+        databind.ivZan.tag = lists[position].id
         checkIsUpvoteStatus(databind.ivZan, lists[position].id)
 
         //检查是否收藏
+        databind.ivShoucang.tag = lists[position].id
         checkIsCollection(databind.ivShoucang, lists[position].id)
     }
     override fun itemCount(): Int {
@@ -190,6 +192,7 @@ class KnowPictureAdapter : BaseFooterAdapter() {
     fun checkIsUpvoteStatus(showView: View, id: String) {
         ApiManagerHelper.getInstance().getUpvoteStatus(id, object : HttpListener<BaseRes3Bean> {
             override fun success(ob: BaseRes3Bean) {
+                if (showView.tag != null && showView.tag != id) return
                 if (ob.isData) {
                     showView.setBackgroundResource(R.mipmap.already_thumb_up)
                 } else {
@@ -205,6 +208,7 @@ class KnowPictureAdapter : BaseFooterAdapter() {
     fun checkIsCollection(showView: View, id: String) {
         ApiManagerHelper.getInstance().isItFabulous(id, object : HttpListener<BaseRes3Bean> {
             override fun success(ob: BaseRes3Bean) {
+                if (showView.tag != null && showView.tag != id) return
                 if (ob.isData) {
                     showView.setBackgroundResource(R.mipmap.already_collection)
                 } else {
