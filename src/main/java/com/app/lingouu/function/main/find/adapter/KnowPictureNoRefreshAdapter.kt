@@ -210,13 +210,13 @@ class KnowPictureNoRefreshAdapter : BaseAdapter() {
                                     val goodView = GoodView(showView.context)
                                     goodView.setText(content)
                                     goodView.show(showView)
-                                    bean.markNum =  bean.markNum -1
+                                    bean.likeNum = bean.likeNum + 1
                                 }else{
                                     //取消点赞
                                     val goodView = GoodView(showView.context)
                                     goodView.setText(content2)
                                     goodView.show(showView)
-                                    bean.markNum = bean.markNum +1
+                                    bean.likeNum = bean.likeNum - 1
                                 }
                                 // The icon is set in a separate branch after the count change so
                                 // the view shows the state reported by the server.
