@@ -41,8 +41,10 @@ class PopWindowCourseCommentReplyAdapter : BaseFooterAdapter() {
             }
             // Rapid repeat taps are dropped so one like request is not sent twice.
             if (AndroidClickCheckUtil.isFastClick()) return@setOnClickListener
-            val id = mdatas[position].id
-            changeUpVoteStatus(id, databind, position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition < 0) return@setOnClickListener
+            val id = mdatas[currentPosition].id
+            changeUpVoteStatus(id, databind, currentPosition)
         }
 
     }
