@@ -500,6 +500,7 @@ class UserFollowAdapter :
                 // ob.isData tells the new state: true means now marked, so the count goes up one;
                 // false means unmarked, so it goes down one. For example, 5 marks becomes 6 or 4,
                 // and the same number is written to starNum.
+                bean.isMarked = ob.isData
                 viewHolder.mark.setImageDrawable(
                     if (ob.isData) {
                         bean.markNum++
