@@ -51,9 +51,9 @@ class CataLogAdapter : BaseAdapter() {
                 dataBinding.push.setBackgroundResource(R.mipmap.pull_top)
                 dataBinding.push.tag = 1
                 dataBinding.itemCatalogRecycler.visibility = View.VISIBLE
-                // Scrolls to the last section; with an empty section list this asks for position
-                // -1.
-                dataBinding.itemCatalogRecycler.smoothScrollToPosition(adapter.itemCount - 1)
+                // Scrolls to the last section; with an empty section list there is nothing to
+                // scroll to.
+                if (adapter.itemCount > 0) dataBinding.itemCatalogRecycler.smoothScrollToPosition(adapter.itemCount - 1)
                 // Fires only when a row expands, never when it collapses.
                 onItemOpenListener?.onOpen(position)
             } else {
