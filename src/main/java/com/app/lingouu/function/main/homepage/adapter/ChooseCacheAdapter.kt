@@ -34,8 +34,9 @@ class ChooseCacheAdapter : BaseAdapter() {
             databind.roundCheckBoxView.isChecked = true
             addChoose(position)
         }else {
+            databind.roundCheckBoxView.isChecked = false
             if (mDataChooseItem.size != 0) {
-                mDataChooseItem.removeAt(position)
+                mDataChooseItem.removeAll { it.data?.id == mDatas[position].id }
             }
         }
         when(mDatas[position].courseSectionType){
@@ -51,8 +52,10 @@ class ChooseCacheAdapter : BaseAdapter() {
         }
 
         // Only sections with a usable first address can be cached
-        databind.roundCheckBoxView.setOnCheckedChangeListener { buttonView, _ ->
-            if (mDatas[position].definition != null && mDatas[position].definition?.isNotEmpty()?:false && mDatas[position].definition?.get(0)?.url?.isNotEmpty()?:false) {
+        databind.roundCheckBoxView.setOnCheckedChangeListener { buttonView, checked ->
+            if (!checked) {
+                mDataChooseItem.removeAll { it.data?.id == mDatas[position].id }
+            } else if (mDatas[position].definition != null && mDatas[position].definition?.isNotEmpty()?:false && mDatas[position].definition?.get(0)?.url?.isNotEmpty()?:false) {
                 addChoose(position)
             }else{
                 ToastUtils.showShortToast(mContext,"该视频地址错误，无法缓存")
@@ -81,6 +84,7 @@ class ChooseCacheAdapter : BaseAdapter() {
             "AUDIO"->{
             }
             "VIDEO"->{
+                if (mDatas[position].definition.isNullOrEmpty()) return
                 downloadInfo.definition=mDatas[position].definition
                 downloadInfo.sectionName=mDatas[position].courseSectionName
                 downloadInfo.url=mDatas[position].definition[0].url
@@ -93,9 +97,8 @@ class ChooseCacheAdapter : BaseAdapter() {
            }
         }
         downloadInfo.type=mDatas[position].courseSectionType
-        // The entry is inserted at the row position, so this throws when position is larger than
-        // the current list size.
-        mDataChooseItem.add(position,downloadInfo)
+        // The entry is appended to the end of the queue.
+        mDataChooseItem.add(downloadInfo)
         // Set after the insert; it still reaches the queued entry because the list holds this same
         // object.
         downloadInfo.banner = image
