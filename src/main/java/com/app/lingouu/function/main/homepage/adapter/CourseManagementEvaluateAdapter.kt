@@ -101,6 +101,7 @@ class CourseManagementEvaluateAdapter : BaseFooterAdapter() {
         id: String,
         itemCourseManagementEvaluateBinding: ItemCourseManagementEvaluateBinding, poistion:Int
     ) {
+        val item = mdatas[poistion]
         val beanRes = IsItCollectionReqBean()
         beanRes.targetId= id
         // The request is tagged with the COURSE type even though the target is a comment id.
@@ -118,14 +119,18 @@ class CourseManagementEvaluateAdapter : BaseFooterAdapter() {
                                 goodView.show(itemCourseManagementEvaluateBinding.qaAssis)
                                 // Only the local count is changed, for example 3 becomes 4, and
                                 // only this row's text is updated, with no notify call.
-                                mdatas[poistion].likeNumber = mdatas[poistion].likeNumber+1
-                                itemCourseManagementEvaluateBinding.qaAssistNum.text=mdatas[poistion].likeNumber.toString()
+                                item.likeNumber = item.likeNumber+1
+                                if (itemCourseManagementEvaluateBinding.bean === item) {
+                                    itemCourseManagementEvaluateBinding.qaAssistNum.text=item.likeNumber.toString()
+                                }
                             }else{
                                 val goodView = GoodView(itemCourseManagementEvaluateBinding.getRoot().context)
                                 goodView.setText("-1")
                                 goodView.show(itemCourseManagementEvaluateBinding.qaAssis)
-                                mdatas[poistion].likeNumber = mdatas[poistion].likeNumber-1
-                                itemCourseManagementEvaluateBinding.qaAssistNum.text=mdatas[poistion].likeNumber.toString()
+                                item.likeNumber = item.likeNumber-1
+                                if (itemCourseManagementEvaluateBinding.bean === item) {
+                                    itemCourseManagementEvaluateBinding.qaAssistNum.text=item.likeNumber.toString()
+                                }
                             }
                             // Repeats the check above so the icon matches the fetched status.
                             if(ob.isData){
