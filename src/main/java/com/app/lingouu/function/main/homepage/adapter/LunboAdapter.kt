@@ -105,9 +105,8 @@ class LunboAdapter : BaseAdapter() {
                         }
                         MainWheelPlantingBean.HREFINNERTYPE.MOGUL.toString() -> {
                             val intent1 = Intent(context, BigShotActivity::class.java)
-                            // This reads the unwrapped position, unlike the rest of the method, so
-                            // it needs position to be below the list size.
-                            intent1.putExtra("tearchId", mDatas[position].getId())
+                            // The teacher id is the href of the item bound at this position.
+                            intent1.putExtra("tearchId", data.getHref())
                             intent1.putExtra("type", "1")
                             getActivity()?.jumpActivity(intent1, false)
                         }
