@@ -45,9 +45,9 @@ class NestClassAdapter : BaseAdapter() {
 
     override fun onBindViewHolder(holder: BaseHolder, position: Int) {
         val view = holder.dataBinding as ItemCourseBusinessBinding
-        // The strike-through flag replaces all other paint flags on this view; in the CASH case it
+        // The strike-through flag is added to the other paint flags only for CASH; in the CASH case it
         // crosses out the discount text.
-        view.tvDiscount.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+        view.tvDiscount.getPaint().setFlags(if (mDatas[position].getSellingType() == "CASH") view.tvDiscount.getPaint().getFlags() or Paint.STRIKE_THRU_TEXT_FLAG else view.tvDiscount.getPaint().getFlags() and Paint.STRIKE_THRU_TEXT_FLAG.inv())
         view.bean = mDatas[position]
         // An unknown selling type leaves both price views as they were, which a recycled holder
         // may have set for another course.
