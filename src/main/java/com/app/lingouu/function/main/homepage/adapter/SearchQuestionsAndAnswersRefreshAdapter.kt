@@ -43,18 +43,19 @@ class SearchQuestionsAndAnswersRefreshAdapter : BaseFooterAdapter(){
             newDatas.addAll(mDatas)
             mDatas.clear()
             mDatas = newDatas
-            // Ranges are notified as list.size - 1, one less than the rows added. Example: a page
-            // of 10 reports 9.
-            notifyItemRangeInserted(0, list.size - 1)
-            notifyItemRangeChanged(0, list.size - 1)
+            // Ranges are notified as list.size, the number of rows added. Example: a page
+            // of 10 reports 10.
+            notifyItemRangeInserted(0, list.size)
+            notifyItemRangeChanged(0, list.size)
         } else {
+            val oldSize = mDatas.size
             newDatas.addAll(mDatas)
             newDatas.addAll(list)
             mDatas.clear()
             mDatas = newDatas
-            // itemCount is read after mDatas already holds the appended page.
-            notifyItemRangeInserted(itemCount - 1, list.size - 1)
-            notifyItemRangeChanged(itemCount - 1, list.size - 1)
+            // oldSize is read before mDatas holds the appended page.
+            notifyItemRangeInserted(oldSize, list.size)
+            notifyItemRangeChanged(oldSize, list.size)
         }
     }
     fun setTypeId(type: Int) {
