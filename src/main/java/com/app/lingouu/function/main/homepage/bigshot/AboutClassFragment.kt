@@ -54,11 +54,12 @@ class AboutClassFragment : BaseFragment() {
     }
 
     /**
-     * Called from onActivityCreated, so the view exists; calling it twice would add the two pages
-     * again and double the tabs.
+     * Called from onActivityCreated, so the view exists; calling it again replaces the two pages
+     * rather than adding more.
      */
     fun initTab() {
         val tabTitle = arrayOf("最新课程", "最热课程")
+        tabFragments.clear()
         tabFragments.add(NewClassFragment.newInstance(teacherId))
         tabFragments.add(HotClassFragment.newInstance(teacherId))
         // With the limit equal to the page count (2), both pages stay alive and neither reloads
