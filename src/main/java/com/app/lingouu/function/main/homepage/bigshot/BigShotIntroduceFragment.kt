@@ -54,8 +54,8 @@ class BigShotIntroduceFragment : BaseFragment() {
         ApiManagerHelper.getInstance()
             .getTeacherDetail(teacherId, object : HttpListener<TeacherShotBean> {
                 override fun success(ob: TeacherShotBean) {
-                    // The response may arrive after the view is gone, in which case the view!!
-                    // calls below throw.
+                    // The response may arrive after the view is gone, in which case the update
+                    // is skipped.
                     updataInfor(ob)
                 }
 
@@ -68,7 +68,7 @@ class BigShotIntroduceFragment : BaseFragment() {
     }
 
     fun updataInfor(ob: TeacherShotBean?) {
-        if (ob != null) {
+        if (ob != null && view != null) {
             ob.data?.let {
                 databind?.bean = it
                 view!!.findViewById<WebView>(R.id.tv_big_shot_content).settings.javaScriptEnabled =
