@@ -114,9 +114,10 @@ class CourseListActivity : BaseActivity() {
                 pageSize=  10
                 recommendId=  mRecommendId
             }, object : HttpListener<MyCollectionCourseBean> {
-                // A failed request changes nothing: the list and page number stay as they are, so
-                // after a failed load-more the page number is already one ahead.
+                // A failed request leaves the list as it is; after a failed load-more the page
+                // number is stepped back so the same page is asked for again.
                 override fun error(e: Throwable) {
+                    if (pageNumber > 0) pageNumber--
                 }
 
                 override fun success(ob: MyCollectionCourseBean) {
