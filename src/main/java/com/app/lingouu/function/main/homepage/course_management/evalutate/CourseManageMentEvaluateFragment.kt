@@ -467,14 +467,15 @@ class CourseManageMentEvaluateFragment : BaseFragment(), CourseManagementEvaluat
     }
 
     /**
-     * Clears the list and paging state before fetching page 0 again. Because this fetch does not
-     * advance numC, the next footer refresh asks for page 0 again.
+     * Clears the list and paging state before fetching page 0 again. This fetch advances numC, so
+     * the next footer refresh asks for page 1.
      */
     fun refreshCommentReply(id: String, adapter: PopWindowCourseCommentReplyAdapter) {
         isCommentReply = false
         numC = 0
         adapter.mdatas.clear()
         getCourseCommentReply(id, adapter)
+        numC++
     }
 
     /**
@@ -511,13 +512,17 @@ class CourseManageMentEvaluateFragment : BaseFragment(), CourseManagementEvaluat
      * 对课程进行评论
      */
     fun sendComment(mComment: String, mCourseId: String) {
-        // Any response counts as success here, since code is not checked, and the comment list is
-        // then reloaded from page 0.
+        // A non-200 code shows the server message. Otherwise the comment list is reloaded from
+        // page 0.
         ApiManagerHelper.getInstance().addCourseCommentAdd(AddCourseCommentRequest().apply {
             comment = mComment
             courseId = mCourseId
         }, object : HttpListener<BaseResBean> {
             override fun success(ob: BaseResBean) {
+                if (ob.code != 200) {
+                    MToast.show(activity!!, ob.message)
+                    return
+                }
                 MToast.show(activity!!, getString(R.string.send_success))
                 startFromScratch()
             }
