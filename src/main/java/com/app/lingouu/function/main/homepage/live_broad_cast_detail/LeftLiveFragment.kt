@@ -63,9 +63,6 @@ class LeftLiveFragment : BaseFragment(), BaseFooterAdapter.ItemOnclickListener,
         // Pull refresh is switched off while a page loads; getData turns it back on.
         requireView().findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isEnabled = false
         getData()
-        // Incremented after the request is sent, so a failed load-more still moves on to the next
-        // page number.
-        pullSize++
     }
 
     override fun fragmentId(): Int {
@@ -129,6 +126,10 @@ class LeftLiveFragment : BaseFragment(), BaseFooterAdapter.ItemOnclickListener,
 
                     // Throws if the response has code 200 but no data or no isLast.
                     isLast = ob.data?.isLast!!
+                    // Move to the next page only once a load-more page has come back.
+                    if (reqBean.pageNum == pullSize) {
+                        pullSize++
+                    }
 
                     val items: List<QueryLiveListResBean.DataBean.ContentBean> =
                         ob.data?.content!!
