@@ -581,7 +581,11 @@ class BroadCastRoomActivity : BaseActivity(){
         // The banner is hidden only after the user pressed play. In that case, newly arrived URLs
         // start playback straight away.
         if(findViewById<FrameLayout>(R.id.fl_video_banner)?.visibility == View.GONE){
-            playVideo()
+            if(isStart){
+                loadVideo(videoUri)
+            }else{
+                playVideo()
+            }
         }
         findViewById<ListView>(R.id.listview).adapter = adapter
         // The row position doubles as the clarity index, so the list order and the when-branches
@@ -1018,8 +1022,10 @@ class BroadCastRoomActivity : BaseActivity(){
             attr.flags = attr.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN.inv()
             window.attributes = attr
             // Returning to portrait rebuilds the fragments and pager from detailBean. That call
-            // requires pullDetail to have run before, or the non-null assertions throw.
-            initContent()
+            // is skipped until pullDetail has run.
+            if(detailBean != null){
+                initContent()
+            }
         }
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             val appBarParams = findViewById<RelativeLayout>(R.id.relativeLayout).getLayoutParams()
