@@ -67,7 +67,7 @@ class BroadCastRoomViewModel : ViewModel() {
                 override fun success(ob: SubClassGetPlayBean) {
                     if (ob.code == 200) {
                         //请求接口成功，返回了数据
-                        if (ob.data != null && ob.data.playInfoList != null) {
+                        if (ob.data != null && ob.data.playInfoList != null && ob.data.playInfoList.isNotEmpty()) {
                             var urlbean = UriBean()
                             urlbean.data.odUrl = ob.data.playInfoList[0].playURL// 原画
                             urlbean.data.hdUrl = ob.data.playInfoList[0].playURL//超清
