@@ -515,10 +515,13 @@ class SelectedRecommendationFragment : BaseFragment(), SwipUpScrollView.OnScroll
             databind.mainItem.timeTab.visibility = View.VISIBLE
 
         }
-        // The first spike's details are shown until a tab is selected.
-        if (it.spikeList.size != 0) {
-            timelimitedsecondkilladapter.mdatas = it.spikeList[0].spikeDetailList
-            timelimitedsecondkilladapter.bean = it.spikeList[0]
+        // The first running spike's details are shown until a tab is selected.
+        val activeSpikes = it.spikeList.filter { spike ->
+            !DataUtil.checkOverTheCurrentTime(spike.endTime, PublicConstant.TIMEFORMAT1)
+        }
+        if (activeSpikes.size != 0) {
+            timelimitedsecondkilladapter.mdatas = activeSpikes[0].spikeDetailList
+            timelimitedsecondkilladapter.bean = activeSpikes[0]
         }
         itemtimetabadapter.onselectpostionlistener = (object :
             ItemTimeTabAdapter.OnSelectPostionListener {
@@ -526,9 +529,9 @@ class SelectedRecommendationFragment : BaseFragment(), SwipUpScrollView.OnScroll
 
                 // The index check guards against a tab position that has no matching entry in
                 // spikeList.
-                if (position in it.spikeList.indices) {
-                    timelimitedsecondkilladapter.bean = it.spikeList[position]
-                    timelimitedsecondkilladapter.mdatas = it.spikeList[position].spikeDetailList
+                if (position in activeSpikes.indices) {
+                    timelimitedsecondkilladapter.bean = activeSpikes[position]
+                    timelimitedsecondkilladapter.mdatas = activeSpikes[position].spikeDetailList
                 }
             }
         })
