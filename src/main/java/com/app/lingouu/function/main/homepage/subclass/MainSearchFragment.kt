@@ -168,7 +168,8 @@ class MainSearchFragment : BaseFragment() {
             ApiManagerHelper.getInstance()
                 .getSuggests(object : HttpListener<SuggestBean> {
                     override fun success(ob: SuggestBean) {
-                        popularAdapter.array = ob.data?.keywords!!
+                        val keywords = ob.data?.keywords ?: return
+                        popularAdapter.array = keywords
                         popularAdapter.notifyDataSetChanged()
                     }
 
