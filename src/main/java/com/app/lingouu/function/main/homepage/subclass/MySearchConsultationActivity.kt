@@ -131,9 +131,9 @@ class MySearchConsultationActivity : BaseActivity(), BaseFooterAdapter.ItemOncli
                  baseSearchReqBean.setPageNum(0)
                  pullSize = 1
              } else {
-                 // The post-increment sends the current value and advances it for the following
-                 // load-more.
-                 baseSearchReqBean.setPageNum(pullSize++)
+                 // The current value is sent and is advanced for the following load-more once
+                 // this page has arrived.
+                 baseSearchReqBean.setPageNum(pullSize)
              }
                 baseSearchReqBean.pageSize = PublicConstant.HTTPDATAREQMAXSIZE
                 ApiManagerHelper.getInstance().getDynamic(baseSearchReqBean, object : HttpListener<DynamicSearchResultBean> {
@@ -142,6 +142,7 @@ class MySearchConsultationActivity : BaseActivity(), BaseFooterAdapter.ItemOncli
                     override fun error(e: Throwable) {
                         if (findViewById<SwipeRefreshLayout>(R.id.srf_refresh) != null) {
                             findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isRefreshing = false
+                            findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isEnabled = true
                         }
                         consultationadapter.closeRefresh()
                     }
@@ -149,9 +150,13 @@ class MySearchConsultationActivity : BaseActivity(), BaseFooterAdapter.ItemOncli
                         consultationadapter.closeRefresh()
                         if (findViewById<SwipeRefreshLayout>(R.id.srf_refresh) != null) {
                             findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isRefreshing = false
+                            findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isEnabled = true
                         }
                         if (ob.code == 200) {
                             isLast = ob.data.isLast
+                            if (!pullOrPush) {
+                                pullSize++
+                            }
                             // A 200 response without data or content throws here.
                             val dataList = ob.data?.content!!
                             // Each item is copied field by field into a new DynamicResDataBean.
@@ -178,7 +183,6 @@ class MySearchConsultationActivity : BaseActivity(), BaseFooterAdapter.ItemOncli
                         }
                     }
                 })
-        findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isEnabled = true
     }
     /**
      * 注册携带数据的广播
