@@ -125,8 +125,10 @@ class MySearchQAndAActivity : BaseActivity(), BaseFooterAdapter.ItemOnclickSelec
         baseSearchReqBean.pageSize = PublicConstant.HTTPDATAREQMAXSIZE
         ApiManagerHelper.getInstance().getQuestionList(baseSearchReqBean, object : HttpListener<QuestionListResBean> {
             override fun error(e:Throwable) {
+                if (!pullOrPush) pullSize--
                 findViewById<SwipeRefreshLayout>(R.id.srf_refresh)?.isRefreshing = false
                 questionAndAnswerAdatper.closeRefresh()
+                findViewById<SwipeRefreshLayout>(R.id.srf_refresh)?.isEnabled = true
             }
 
             override fun success(ob:QuestionListResBean) {
@@ -140,11 +142,10 @@ class MySearchQAndAActivity : BaseActivity(), BaseFooterAdapter.ItemOnclickSelec
                 // waits on a rejected response.
                 questionAndAnswerAdatper.closeRefresh()
                 findViewById<SwipeRefreshLayout>(R.id.srf_refresh)?.isRefreshing = false
+                findViewById<SwipeRefreshLayout>(R.id.srf_refresh)?.isEnabled = true
 
             }
         })
-
-        findViewById<SwipeRefreshLayout>(R.id.srf_refresh)?.isEnabled = true
 
     }
 
