@@ -98,6 +98,7 @@ class SearchVideoFragment : BaseFragment(), SearchVideoAdapter.onItemClickListen
                 // appending to it; later pages append.
                 if (mPageNum == 0 && !nameList.isEmpty()) {
                     nameList.clear()
+                    mAdapter.notifyDataSetChanged()
                 }
                 // An empty page leaves the list and adapter untouched, so loading past the end
                 // shows nothing new.
