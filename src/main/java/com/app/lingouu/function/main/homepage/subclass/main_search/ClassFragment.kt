@@ -62,9 +62,9 @@ class ClassFragment : BaseFragment(), BaseFooterAdapter.RefreshMoreListener{
             searchBean.pageNum = 0
             pullSize = 1
         }else{
-            // Post-increment sends the current counter and then advances it, so each load-more
-            // asks for the next page after the last one requested.
-            searchBean.pageNum = pullSize++
+            // Sends the current counter; it is advanced only after a successful load, so each
+            // load-more asks for the next page after the last one received.
+            searchBean.pageNum = pullSize
         }
         searchBean.pageSize = PublicConstant.HTTPDATAREQMAXSIZE
         searchBean.searchType = SearchReqBean.SearchType.COURSE.toString()
@@ -77,6 +77,7 @@ class ClassFragment : BaseFragment(), BaseFooterAdapter.RefreshMoreListener{
                 refresh?.isRefreshing = false
                 adapter.closeRefresh()
                 if (ob.code == 200) {
+                    if (!pullOrPush) pullSize++
                     //设置数据
                     ob.data?.courseList?.content?.let { list ->
                         initData(list)
@@ -161,7 +162,7 @@ class ClassFragment : BaseFragment(), BaseFooterAdapter.RefreshMoreListener{
         // When pullOrPush is true the adapter receives a replacing refresh, otherwise an appended
         // page; an empty newList is still passed so the footer state updates.
         adapter.refreshList(pullOrPush,newList)
-        refresh.isEnabled=true
+        refresh?.isEnabled=true
     }
 
     companion object {
