@@ -100,7 +100,7 @@ class DrugsFiveFragment : Fragment(),
 
     override fun onClick(v: View?) {
         // When the click comes from an id outside the when, title stays empty and list stays
-        // empty, so list[0] would throw.
+        // empty, so the click is ignored.
         var title = ""
         var list = mutableListOf<DrugBean>()
         when (v?.id) {
@@ -133,7 +133,8 @@ class DrugsFiveFragment : Fragment(),
         // list[0] is only safe when the matching section has at least one row. Sections with an
         // empty list are hidden by the init functions, and the PH branch always adds one item, so
         // a click on a visible row has an item to pass. A click on a section whose query has not
-        // finished yet would index an empty list.
+        // finished yet is ignored.
+        if (list.isEmpty()) return
         if (activity is IncompatibilityDrugsActivity) {
             (activity as IncompatibilityDrugsActivity).turnToSixFragment(list[0], title)
         } else if (activity is IncompatibilityDrugsSearchActivity) {
