@@ -24,11 +24,17 @@ class MedicationAssistantActivity : BaseActivity() {
     override fun getId(): Int = R.layout.activity_drug_search
 
     override fun initState(savedInstanceState: Bundle?, dataBinding: ViewDataBinding?) {
+        firstType = savedInstanceState?.getInt(KEY_FIRST_TYPE, 0) ?: 0
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .add(R.id.search_fragment, MedicationFirstFragment.newInstance())
                 .commit()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_FIRST_TYPE, firstType)
     }
 
     private fun push(fragment: Fragment) {
@@ -50,5 +56,9 @@ class MedicationAssistantActivity : BaseActivity() {
 
     fun turnToFourFragment(list: List<MedicationBean>, title: String) {
         push(MedicationFourFragment.newInstance(list, title))
+    }
+
+    private companion object {
+        const val KEY_FIRST_TYPE = "first_type"
     }
 }
