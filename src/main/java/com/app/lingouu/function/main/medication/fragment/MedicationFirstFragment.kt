@@ -18,6 +18,7 @@ import com.app.lingouu.util.FileInOutputUtil
 import com.app.lingouu.widget.BaseSpaceItemBDecoration
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 
@@ -32,6 +33,8 @@ class MedicationFirstFragment : Fragment() ,MedicationFragmentAdapter.onItemClic
 
     var nameList: MutableList<String> = ArrayList()
 
+    private var disposable: Disposable? = null
+
     override fun onCreateView( inflater: LayoutInflater,  container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_medication , container,false)
     }
@@ -43,7 +46,7 @@ class MedicationFirstFragment : Fragment() ,MedicationFragmentAdapter.onItemClic
         }
         requireView().findViewById<TextView>(R.id.center_title).visibility = View.VISIBLE
         requireView().findViewById<TextView>(R.id.center_title).text = "用药助手"
-        Observable.create<List<String>> { emitter ->
+        disposable = Observable.create<List<String>> { emitter ->
             nameList.clear()
             // Runs on the io scheduler; context!! throws if the fragment is detached before the
             // read starts.
@@ -72,6 +75,12 @@ class MedicationFirstFragment : Fragment() ,MedicationFragmentAdapter.onItemClic
                 // Item spacing is 1 dp converted to pixels, e.g. density 3.0 gives 3 px.
                 requireView().findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(BaseSpaceItemBDecoration((1*AndroidUtil.getDensity(activity)).toInt()))
             }
+    }
+
+    override fun onDestroyView() {
+        disposable?.dispose()
+        disposable = null
+        super.onDestroyView()
     }
 
     /**
