@@ -16,6 +16,7 @@ import com.app.lingouu.function.main.medication.adapter.MedicationFragmentAdapte
 import com.app.lingouu.util.FileInOutputUtil
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -31,6 +32,7 @@ class MedicationSecondFragment : Fragment(), MedicationFragmentAdapter.onItemCli
         arguments?.get("title") as String
     }
     var nameList: MutableList<String> = mutableListOf()
+    private var disposable: Disposable? = null
 
     companion object {
         @JvmStatic
@@ -74,7 +76,7 @@ class MedicationSecondFragment : Fragment(), MedicationFragmentAdapter.onItemCli
 
         // Reading runs on the io scheduler; the view is only touched after observeOn switches back
         // to the main thread.
-        Observable.create<List<String>> {
+        disposable = Observable.create<List<String>> {
             // Cleared first so a repeated onActivityCreated does not append the same names twice.
             nameList.clear()
             val file = FileInOutputUtil.readFromAssets(fileName.toString(), context!!)
@@ -100,6 +102,11 @@ class MedicationSecondFragment : Fragment(), MedicationFragmentAdapter.onItemCli
             }
     }
 
+
+    override fun onDestroyView() {
+        disposable?.dispose()
+        super.onDestroyView()
+    }
 
     override fun onClick(position: Int) {
         val activity = activity as MedicationAssistantActivity
