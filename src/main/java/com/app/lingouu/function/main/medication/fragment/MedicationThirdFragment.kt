@@ -18,6 +18,7 @@ import com.app.lingouu.util.FileInOutputUtil
 import com.app.lingouu.util.domparse.AndroidXML
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.HashMap
 
@@ -32,6 +33,7 @@ class MedicationThirdFragment : Fragment(), MedicationFragmentAdapter.onItemClic
     }
     var nameList: MutableList<String> = mutableListOf()
     private var medicationMap: MutableMap<Int, List<MedicationBean>> = HashMap()
+    private var disposable: Disposable? = null
 
     companion object {
         @JvmStatic
@@ -82,7 +84,8 @@ class MedicationThirdFragment : Fragment(), MedicationFragmentAdapter.onItemClic
         }
         fileName.append(".xml")
 
-        Observable.create<List<String>> {
+        disposable?.dispose()
+        disposable = Observable.create<List<String>> {
             nameList.clear()
             val file = FileInOutputUtil.readFromAssets(fileName.toString(), context!!)
             val xml = AndroidXML.parse(file)
@@ -138,6 +141,12 @@ class MedicationThirdFragment : Fragment(), MedicationFragmentAdapter.onItemClic
                     }
                 }
             }
+    }
+
+    override fun onDestroyView() {
+        disposable?.dispose()
+        disposable = null
+        super.onDestroyView()
     }
 
     override fun onClick(position: Int) {
