@@ -28,14 +28,14 @@ class FeedBackImageAdapter : BaseAdapter() {
 
     override fun onBindViewHolder(holder: BaseHolder, position: Int) {
         val itemFeedbackImageBinding = holder.getDataBinding() as ItemFeedbackImageBinding
-        // The add-image callback fires during binding, not on a tap, and fires again each time the
-        // last slot is rebound.
+        // The add-image callback fires when the add-image tile in the last slot is tapped.
         if (position == itemCount - 1) {
-            // The lateinit listener cannot be null, so reading it before assignment throws rather
-            // than skipping this branch.
-            if (addOnclickListener != null)
-            {
-                addOnclickListener.onClick()
+            // The lateinit listener is only read if it has been assigned.
+            itemFeedbackImageBinding.addImg.setOnClickListener {
+                if (::addOnclickListener.isInitialized)
+                {
+                    addOnclickListener.onClick()
+                }
             }
             itemFeedbackImageBinding.ivFeedback.visibility = View.GONE
             itemFeedbackImageBinding.addImg.visibility = View.VISIBLE
