@@ -61,11 +61,13 @@ class MessageAdapter : BaseFooterAdapter(){
         else
             databean.mcontent_color = mContext?.resources?.getColor(R.color.text_ff999999)!!
         dataBinding.tvItemDelete.setOnClickListener {
-            // The position captured at bind time is used, so after an earlier removal a stale
-            // click can remove the wrong item or run past the end.
-            mDatas.remove(mDatas[position])
-            notifyItemRemoved(position)
-            notifyItemChanged(position)
+            // The holder's current position is read at click time, so earlier removals are
+            // taken into account.
+            val pos = holder.adapterPosition
+            if (pos < 0 || pos >= mDatas.size) return@setOnClickListener
+            mDatas.removeAt(pos)
+            notifyItemRemoved(pos)
+            notifyItemChanged(pos)
         }
         dataBinding.bean = databean
         dataBinding.root.setOnClickListener {
