@@ -17,10 +17,12 @@ class MyCollectiveClassAdapter : BaseFooterAdapter(){
     override fun onMyBindViewHolder(holder: BaseHolder, position: Int) {
         val binding:ItemClassBinding = holder.dataBinding as ItemClassBinding
         binding.bean = mDatas[position]
-        // The button is only ever set to visible, so a recycled holder can keep it visible for a
-        // course without video.
+        // The button is shown for a course with video and hidden otherwise, so a recycled holder
+        // never keeps it visible for a course without video.
         if (mDatas[position].isHasVideo){
             binding.button7.visibility = View.VISIBLE
+        } else {
+            binding.button7.visibility = View.GONE
         }
         // The category name is shown with a leading hash, e.g. "#Math"; a null name shows as
         // "#null".
