@@ -61,7 +61,7 @@ class PublishAdapter : RecyclerView.Adapter<PublishAdapter.ViewHolder>(){
         }
 
         val list = bean.fileList
-        // A null fileList leaves ll_image and the three images as the recycled row left them.
+        // A null fileList hides ll_image, the same as an empty one.
         if (list != null){
             when(list.size){
                 0 ->{
@@ -88,6 +88,8 @@ class PublishAdapter : RecyclerView.Adapter<PublishAdapter.ViewHolder>(){
                     Glide.with(context).load(list[2]).into(viewHolder.iv_3)
                 }
             }
+        } else {
+            viewHolder.ll_image.visibility = View.GONE
         }
 
         // 空图片位不响应点击
