@@ -51,8 +51,7 @@ class PublishInfoAdapter : RecyclerView.Adapter<PublishInfoAdapter.ViewHolder>()
         viewHolder.content.text = bean.content
         viewHolder.time.text = bean.publishTime
         val fileList = bean.fileList
-        // When fileList is null nothing here runs, so a recycled row keeps the image strip
-        // visibility and pictures of the row it last showed.
+        // When fileList is null the image strip is hidden, the same as for an empty list.
         if (fileList != null) {
             when (fileList.size) {
                 // With no files the whole image strip is hidden rather than the three views one by
@@ -79,6 +78,8 @@ class PublishInfoAdapter : RecyclerView.Adapter<PublishInfoAdapter.ViewHolder>()
                     Glide.with(context).load(fileList[2]).into(viewHolder.iv3)
                 }
             }
+        } else {
+            viewHolder.image.visibility = View.GONE
         }
         // The image index passed to the listener is fixed per slot (0, 1, 2), even when that slot
         // shows no picture.
