@@ -120,7 +120,7 @@ class CachingInProgressActivity : BaseActivity() {
             val itemBinding: ItemCachingInProgressBinding =
                 holder.dataBinding as ItemCachingInProgressBinding
 
-            // realTime is shown both as the speed and as the divisor in the size text. Its value
+            // realTime is shown as the speed. Its value
             // is taken as given here.
             var downloadProgress: Int = list.get(position).progress
             var totalSize: Long = list.get(position).contentLength
@@ -132,7 +132,7 @@ class CachingInProgressActivity : BaseActivity() {
             // in-progress text.
             if (downloadProgress != 100){
                 itemBinding.tvDownloadSize.text =
-                    "${FileUtil.formatFileSize(downloadSize)}M/${FileUtil.formatFileSize(downloadStatus)}M"
+                    "${FileUtil.formatFileSize(downloadSize)}M/${FileUtil.formatFileSize(totalSize)}M"
                 itemBinding.tvDownloadStatus.text =
                     "${FileUtil.formatFileSize(downloadStatus)}/S"
             }else{
