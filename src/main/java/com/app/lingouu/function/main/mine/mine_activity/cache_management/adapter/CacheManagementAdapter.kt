@@ -66,6 +66,7 @@ class CacheManagementAdapter : BaseAdapter() {
 
 
         } else {
+            databind.recyclerView.visibility = View.VISIBLE
             if (position == 0) {
                 cacheManagementItemAdapter.setActivity(getActivity())
                 databind.recyclerView.adapter = cacheManagementItemAdapter
