@@ -125,8 +125,7 @@ class MyCollectiveClassActivity : BaseActivity(), BaseFooterAdapter.ItemOnclickS
     }
 
     private fun pull() {
-        // The list is cleared before the request is sent, so it stays empty if the request fails.
-        mycollectiveclassadapter.mDatas.clear()
+        // The list is cleared only when the first page arrives, so it is kept if the request fails.
         pullOrPush = true
         isLast = false
         num = 0
