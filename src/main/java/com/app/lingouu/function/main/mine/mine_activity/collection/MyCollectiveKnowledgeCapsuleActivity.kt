@@ -102,19 +102,18 @@ class MyCollectiveKnowledgeCapsuleActivity : BaseActivity() {
             override fun success(ob: KnowLedgeCapsuleBean) {
                 if (ob.code == 200) {
                     if (ob.data != null) {
-                        // Each call fetches one page but the list is cleared first, so only the
-                        // last page fetched reaches the adapter; earlier pages are discarded
-                        // before refreshList.
-                        list.clear()
+                        // Each call fetches one page; the list is cleared only for the first
+                        // page, so every page fetched reaches the adapter at refreshList.
+                        if (num == 0) list.clear()
                         list.addAll(ob!!.data.content)
                         if (ob!!.data.isLast) {
+                            knowPictureAdapter.lists.clear()
                             knowPictureAdapter.refreshList(list)
                             knowPictureAdapter!!.notifyDataSetChanged()
                             return
                         } else {
-                            // Recurses for the next page with the bumped counter; num is never
-                            // reset, so a later call (for example on dialog dismiss) starts from
-                            // the page reached last time.
+                            // Recurses for the next page with the bumped counter; num is reset
+                            // before a fresh load, for example on dialog dismiss.
                             num++
                             getData()
                         }
@@ -216,6 +215,7 @@ class MyCollectiveKnowledgeCapsuleActivity : BaseActivity() {
         view_num.show_picture.adapter = adapter2
         adapter2!!.setActivity(this)
         itemTouchHelper.attachToRecyclerView(view_num.show_picture)
+        numMain = 0
         getDataMain(adapter2, view_num.show_picture,list,sc)
         view_num.next.setOnClickListener { view -> sc.toRight() }
 
@@ -227,6 +227,7 @@ class MyCollectiveKnowledgeCapsuleActivity : BaseActivity() {
         // Dismissing the dialog reloads the main list, so changes made inside the dialog show up
         // behind it.
         dialog_num.setOnDismissListener {
+            num = 0
             getData();
         }
         dialog_num.show()
@@ -239,8 +240,7 @@ class MyCollectiveKnowledgeCapsuleActivity : BaseActivity() {
     fun getDataMain(knowPictureAdapter:KnowPictureAdapter,recyclerView: RecyclerView,list:MutableList<KnowLedgeCapsuleBean.DataBean.ContentBean>,callback: SwipeCardCallBack) {
         val reqBean = BasePageReqBean()
         reqBean.pageSize = 20
-        // numMain is never reset, so opening the dialog a second time starts at the page where the
-        // previous opening stopped.
+        // numMain is reset when the dialog opens, so each opening starts at the first page.
         reqBean.pageNum = numMain
         ApiManagerHelper.getInstance().getMyReservationKnowledgeCapsule(reqBean, object : HttpListener<KnowLedgeCapsuleBean> {
             override fun success(ob: KnowLedgeCapsuleBean) {
