@@ -157,7 +157,7 @@ class BalanceDetailsActivity : BaseActivity(), BaseFooterAdapter.RefreshMoreList
             0 -> {//积分
                 ApiManagerHelper.getInstance().getMyIntegral(req, object : HttpListener<IntegralDetailsListBean> {
                     override fun success(ob: IntegralDetailsListBean) {
-                        balanceDetailsAdapter.closeRefresh()
+                        integralDetailsAdapter.closeRefresh()
                         if (ob.code == 200) {
                             // isLast drives refresh(). A non-200 code or an error also sets it,
                             // which stops further load-more until a reset path fetches page 0
@@ -172,7 +172,7 @@ class BalanceDetailsActivity : BaseActivity(), BaseFooterAdapter.RefreshMoreList
 
                     override fun error(e: Throwable) {
                         isLast = true
-                        balanceDetailsAdapter.closeRefresh()
+                        integralDetailsAdapter.closeRefresh()
                         findViewById<SwipeRefreshLayout>(R.id.balance_refresh)?.setRefreshing(false)
                     }
                 })
@@ -263,7 +263,7 @@ class BalanceDetailsActivity : BaseActivity(), BaseFooterAdapter.RefreshMoreList
                         if (end == null) {
                             end = Calendar.getInstance()
                         }
-                        if (end!!.timeInMillis < c.timeInMillis) {
+                        if (sdf.format(end!!.time) < sdf.format(c.time)) {
                             MToast.show(this, "开始时间不能大于结束时间！")
                             return@OnDateSetListener
                         }
