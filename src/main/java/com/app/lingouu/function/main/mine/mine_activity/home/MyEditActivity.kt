@@ -274,6 +274,7 @@ class MyEditActivity : BaseActivity() {
             ApiManagerHelper.getInstance().updataMyInfo(bean, object : HttpListener<BaseResBean> {
 
                 override fun success(ob: BaseResBean) {
+                    closeDialog()
                     ob.apply {
                         if (code == 200) {
                             // During registration a successful save leaves for MainActivity and
@@ -295,8 +296,11 @@ class MyEditActivity : BaseActivity() {
                     }
                 }
 
-                // On a network error the loading dialog opened by showDialog is not closed here.
-                override fun error(e: Throwable) {}
+                // On a network error the loading dialog opened by showDialog is closed here.
+                override fun error(e: Throwable) {
+                    MToast.show(this@MyEditActivity, getString(R.string.send_fail))
+                    closeDialog()
+                }
             })
 
         } else {
@@ -315,6 +319,7 @@ class MyEditActivity : BaseActivity() {
         showDialog(this)
         ApiManagerHelper.getInstance().updataMyInfo(bean, object : HttpListener<BaseResBean> {
             override fun success(ob: BaseResBean) {
+                closeDialog()
                 ob.apply {
                     if (code == 200) {
                         jumpActivity(MainActivity::class.java, true)
@@ -327,7 +332,10 @@ class MyEditActivity : BaseActivity() {
                 }
             }
 
-            override fun error(e: Throwable) {}
+            override fun error(e: Throwable) {
+                MToast.show(this@MyEditActivity, getString(R.string.send_fail))
+                closeDialog()
+            }
         })
     }
 
