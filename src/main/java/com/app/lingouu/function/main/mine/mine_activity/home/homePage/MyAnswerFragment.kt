@@ -130,6 +130,7 @@ class MyAnswerFragment : BaseFragment(), MyhomePageQuestionAndAnswerAdatper.DotL
         requireView().findViewById<SwipeRefreshLayout>(R.id.course_comment_refresj).setEnabled(true)
     }
     fun changeData(){
+        if (view == null) return
         // With no rows the list is hidden and the no_data layout is shown in its place.
         if(myhomePageQuestionAndAnswerAdatper.itemCount==0){
             requireView().findViewById<RecyclerView>(R.id.recyclerView).visibility=View.GONE
@@ -182,7 +183,8 @@ class MyAnswerFragment : BaseFragment(), MyhomePageQuestionAndAnswerAdatper.DotL
     fun deleteAnswerCommentById(id:String,p:Int){
         ApiManagerHelper.getInstance().deleteMyAnswerComment(id,object : HttpListener<BaseResBean>{
             override fun success(ob: BaseResBean) {
-                MToast.show(activity!!,getString(R.string.del_success))
+                if (ob.code != 200) return
+                activity?.let { MToast.show(it, it.getString(R.string.del_success)) }
                 // The row is removed locally only after the server confirms; on error the list
                 // stays as it was.
                 myhomePageQuestionAndAnswerAdatper.delete(p)
