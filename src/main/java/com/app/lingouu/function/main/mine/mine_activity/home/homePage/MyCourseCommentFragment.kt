@@ -133,15 +133,15 @@ class MyCourseCommentFragment : BaseFragment(), MyhomePageCourseDynamicsAdapter.
                     // list never stays stuck loading.
                     myhomePageCourseDynamicsAdapter.closeRefresh()
                     changeData()
-                    requireView().findViewById<SwipeRefreshLayout>(R.id.course_comment_refresj)
-                        .setRefreshing(false)
+                    view?.findViewById<SwipeRefreshLayout>(R.id.course_comment_refresj)
+                        ?.setRefreshing(false)
                 }
 
                 override fun error(e: Throwable) {
                     changeData()
                     myhomePageCourseDynamicsAdapter.closeRefresh()
-                    requireView().findViewById<SwipeRefreshLayout>(R.id.course_comment_refresj)
-                        .setRefreshing(false)
+                    view?.findViewById<SwipeRefreshLayout>(R.id.course_comment_refresj)
+                        ?.setRefreshing(false)
                 }
             })
         // Runs as soon as the request is issued, not when it completes.
@@ -153,7 +153,7 @@ class MyCourseCommentFragment : BaseFragment(), MyhomePageCourseDynamicsAdapter.
          // Skipped while the activity is finishing, since the response can arrive after the screen
          // is closing.
          getActivity()?.let { it ->
-             if (!it.isFinishing) {
+             if (!it.isFinishing && view != null) {
                  // Shows the no-data view instead of the list when the adapter holds no items
                  // after a load.
                  if (myhomePageCourseDynamicsAdapter.itemCount == 0) {
