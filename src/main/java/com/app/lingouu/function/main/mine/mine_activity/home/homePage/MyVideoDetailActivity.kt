@@ -246,8 +246,9 @@ class MyVideoDetailActivity : BaseActivity() {
                 et_comment.clearFocus()
                 hideShowKeyboard()
                 ToastUtils.showShortToast(this@MyVideoDetailActivity, "发送成功")
-                // Fetches comments again with the current page number so the new comment can show
+                // Fetches comments again from the first page so the new comment can show
                 // up.
+                mPageNum = 0
                 commentSearch()
             }
 
