@@ -98,7 +98,7 @@ class MyVideoFragment : BaseFragment(), MyVideoAdapter.onItemClickListener {
                     nameList.addAll(ob.data.content)
                     mAdapter.notifyDataSetChanged()
                 }
-                (activity as MyhomePageActivity).videoNum.postValue(nameList.size)
+                (activity as? MyhomePageActivity)?.videoNum?.postValue(nameList.size)
 
             }
 
