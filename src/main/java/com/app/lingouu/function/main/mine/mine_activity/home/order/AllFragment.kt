@@ -93,7 +93,7 @@ class AllFragment:BaseFragment(),BaseFooterAdapter.RefreshMoreListener  {
                 if(ob.code ==200){
                     myOrderAdapter1.delete(pos)
                 } else{
-                    MToast.show(activity!!,ob.message)
+                    activity?.let { MToast.show(it,ob.message) }
                 }
 
             }
@@ -150,6 +150,7 @@ class AllFragment:BaseFragment(),BaseFooterAdapter.RefreshMoreListener  {
                 // A reply with no data leaves isLast and the list unchanged.
                 if(dataBean != null){
                     isLast = dataBean.isLast
+                    if (bean.pageNum == 0) myOrderAdapter1.mDatas.clear()
                     myOrderAdapter1.refreshList(ob.data?.content!!)
                 }
                 // The view may already be gone when the reply arrives, so it is accessed through
