@@ -110,6 +110,7 @@ class CancelFragment:BaseFragment(),BaseFooterAdapter.RefreshMoreListener {
                 // The list and isLast change only when the reply carries data.
                 if(dataBean != null){
                     isLast = dataBean.isLast
+                    if (bean.pageNum == 0) myOrderAdapter1.mDatas.clear()
                     myOrderAdapter1.refreshList(ob.data?.content!!)
                 }
                 // A null-safe view lookup covers replies that arrive after the view is destroyed.
