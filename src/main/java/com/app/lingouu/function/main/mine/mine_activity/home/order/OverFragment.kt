@@ -92,6 +92,7 @@ class OverFragment: BaseFragment(), BaseFooterAdapter.RefreshMoreListener {
                 // When data is null, isLast and the list stay as they were.
                 ob.data?.let {
                     isLast = it.isLast
+                    if (bean.pageNum == 0) myOrderAdapter1.mDatas.clear()
                     myOrderAdapter1.refreshList(ob.data?.getContent()!!)
                 }
             }
