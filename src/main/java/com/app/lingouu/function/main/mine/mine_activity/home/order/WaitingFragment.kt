@@ -86,8 +86,8 @@ class WaitingFragment: BaseFragment(), BaseFooterAdapter.RefreshMoreListener {
                 if (ob.code == 200){
                     myOrderAdapter1.delete(pos)
                 }else{
-                    // Throws if the fragment is detached when the reply arrives.
-                    MToast.show(activity!!,ob.message)
+                    // Shown only if the fragment is still attached when the reply arrives.
+                    activity?.let { MToast.show(it,ob.message) }
                 }
             }
             // A failed cancel request leaves the row in place and shows nothing.
@@ -108,6 +108,7 @@ class WaitingFragment: BaseFragment(), BaseFooterAdapter.RefreshMoreListener {
                 myOrderAdapter1.closeRefresh()
                 ob.data?.let {
                     isLast = it.isLast
+                    if (bean.pageNum == 0) myOrderAdapter1.mDatas.clear()
                     myOrderAdapter1.refreshList(ob.data?.getContent()!!)
                 }
                 // The spinner is stopped after the list update, and it also stops when data is
