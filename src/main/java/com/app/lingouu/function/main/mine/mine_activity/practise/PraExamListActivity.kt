@@ -85,8 +85,9 @@ class PraExamListActivity : BaseActivity(), PraExamListAdapter.onItemClickListen
 
     override fun onResume() {
         super.onResume()
-        // Reloads the current page on every return from an exam screen; after paging, that page is
-        // appended again rather than replacing what is shown.
+        // Reloads the list from the first page on every return from an exam screen, replacing what
+        // is shown.
+        mPageNum = 0
         refreshData()
     }
 
