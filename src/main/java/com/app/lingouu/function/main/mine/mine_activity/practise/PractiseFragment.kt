@@ -84,8 +84,9 @@ class PractiseFragment : BaseFragment(), PractiseAdapter.onItemClickListener {
             }
 
             override fun error(e: Throwable) {
-                // requireContext throws if the fragment is detached when the error arrives.
-                MToast.show(requireContext(), e.toString())
+                // No toast is shown if the fragment is detached when the error arrives.
+                val ctx = context ?: return
+                MToast.show(ctx, e.toString())
             }
         })
     }
