@@ -75,8 +75,8 @@ class PractiseHistoryFragment : BaseFragment(), PractiseHistoryAdapter.onItemCli
             }
 
             override fun error(e: Throwable) {
-                // requireContext throws if the response arrives after the fragment is detached.
-                MToast.show(requireContext(), e.toString())
+                // Nothing is shown if the response arrives after the fragment is detached.
+                MToast.show(context ?: return, e.toString())
             }
         })
     }
