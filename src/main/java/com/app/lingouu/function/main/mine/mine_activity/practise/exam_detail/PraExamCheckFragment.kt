@@ -66,6 +66,9 @@ class PraExamCheckFragment : PraExamFragment() {
                         "E" -> requireView().findViewById<TextView>(R.id.choose_5)
                             .setBackground(resources.getDrawable(R.drawable.conner_5ecc9d))
                     }
+                    if (aw[i] in listOf("A", "B", "C", "D", "E") && !chooseList.contains(aw[i])) {
+                        chooseList.add(aw[i])
+                    }
                 }
             }
         }
