@@ -82,9 +82,9 @@ class PraExamDetailActivity : BaseActivity(), PraExamFragment.PractiseCallback {
                         // aLong counts from 0, so the countdown shows limitTime*60 down to 0 and
                         // only the next tick, one second after reaching 0, submits.
                         if (aLong > limitTime * 60) {
-                            // This calls the observer's own onComplete, which commits the sheet;
-                            // the subscription itself is not disposed here, so later ticks can
-                            // reach this branch again.
+                            // The subscription is disposed first so later ticks cannot reach this
+                            // branch again, then the observer's own onComplete commits the sheet.
+                            mDisposable?.dispose()
                             onComplete()
                         } else {
                             // Remaining seconds; e.g. limitTime 30 and aLong 125 give 1675, shown
@@ -354,6 +354,7 @@ class PraExamDetailActivity : BaseActivity(), PraExamFragment.PractiseCallback {
             MToast.show(SampleApplication.app.applicationContext,"请答完所有题目")
             return
         }
+        isCorrectQuit = true
         examinationSheetCommit()
     }
 }
