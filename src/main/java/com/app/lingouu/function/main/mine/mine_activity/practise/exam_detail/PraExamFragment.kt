@@ -85,8 +85,7 @@ open class PraExamFragment : BaseFragment() {
             // For example number 3 with totalNumber 10 shows "3/10".
             requireView().findViewById<TextView>(R.id.number).text = if(it.totalNumber==0) it.number.toString() else "${it.number}/${it.totalNumber}"
             // Branch order matters: when number is 1 the first branch wins even if totalNumber is
-            // also 1, so a one-question exam never gets the submit label and its next button only
-            // reaches onNext.
+            // also 1, so that branch sets the submit label itself for a one-question exam.
             when (it.number) {
                 1 -> {
                     requireView().findViewById<TextView>(R.id.previous).background = resources.getDrawable(
@@ -96,6 +95,7 @@ open class PraExamFragment : BaseFragment() {
                     // Making it not clickable may not block taps, because the listener set above
                     // also calls setClickable(true); the tap can still reach onPrevious.
                     requireView().findViewById<TextView>(R.id.previous).isClickable = false
+                    if (it.totalNumber == 1) requireView().findViewById<TextView>(R.id.next).text = "交卷"
                 }
                 // A when branch may test against a non-constant value; this matches only when
                 // number equals totalNumber.
