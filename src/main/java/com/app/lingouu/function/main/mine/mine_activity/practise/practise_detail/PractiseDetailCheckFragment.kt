@@ -70,6 +70,7 @@ class PractiseDetailCheckFragment : PractiseDetailFragment() {
                 // characters, so "AC" gives "", "A", "C", ""; the empty entries match no branch
                 // below and are ignored.
                 val aws = answer.split("")
+                chooseList = aws.filter { it in listOf("A", "B", "C", "D", "E") }.distinct().toMutableList()
                 for (index in aws.indices) {
                     when (aws[index]) {
                         "A" -> {
