@@ -69,7 +69,9 @@ class WrongDetailActivity : BaseActivity(), PractiseDetailFragment.PractiseCallb
                             examList[i].number = i + 1
                             examList[i].totalNumber = examList.size
                         }
-                        initFragment(examList[currentPosition])
+                        if (examList.isNotEmpty()) {
+                            initFragment(examList[currentPosition])
+                        }
                     }
                 }
 
@@ -105,10 +107,11 @@ class WrongDetailActivity : BaseActivity(), PractiseDetailFragment.PractiseCallb
 
 
     private fun wrongQuestionRemove() {
+        val question = examList[currentPosition]
         ApiManagerHelper.getInstance()?.wrongQuestionRemove(
             RemoveWrongListRequest().apply {
                 this.bankId = this@WrongDetailActivity.bankId
-                this.questionId = examList[currentPosition].id
+                this.questionId = question.id
             },
             object : HttpListener<BaseRes2Bean> {
                 override fun success(ob: BaseRes2Bean) {
@@ -117,7 +120,7 @@ class WrongDetailActivity : BaseActivity(), PractiseDetailFragment.PractiseCallb
                         // removed one now sits at that index. Numbers and totals are rewritten so
                         // each question shows its 1-based place in the shorter list. For example,
                         // removing the second of 5 gives numbers 1 to 4, each with a total of 4.
-                        examList.removeAt(currentPosition)
+                        examList.remove(question)
                         for (i in examList.indices) {
                             examList[i].number = i + 1
                             examList[i].totalNumber = examList.size
