@@ -89,10 +89,11 @@ class EnterPrefectureActivity : BaseActivity(),EnterPrefectureAdapter.onItemClic
 
             }
 
-            // Each edit fires a new request with the current page number unchanged, so a search
-            // made after scrolling does not start from page 0.
+            // Each edit fires a new request starting again from page 0, so a search made after
+            // scrolling replaces the list.
             override fun afterTextChanged(s: Editable?) {
                 search = s.toString()
+                mPageNum = 0
                 searchEnterOrganization()
             }
             
@@ -102,8 +103,9 @@ class EnterPrefectureActivity : BaseActivity(),EnterPrefectureAdapter.onItemClic
 
     override fun onResume() {
         super.onResume()
-        // Every return to this screen reloads the current page, which keeps the list current after
+        // Every return to this screen reloads from page 0, which keeps the list current after
         // a visit to the profile screen.
+        mPageNum = 0
         searchEnterOrganization()
     }
 
@@ -147,9 +149,10 @@ class EnterPrefectureActivity : BaseActivity(),EnterPrefectureAdapter.onItemClic
                 // existing entries.
                 if (mPageNum == 0 && nameList.size != 0){
                     nameList.clear()
+                    mAdapter.notifyDataSetChanged()
                 }
-                // An empty page leaves the list and adapter untouched, so with page 0 and no
-                // results the cleared list is not redrawn.
+                // An empty page leaves the list and adapter untouched; a cleared list has already
+                // been redrawn above.
                 if (ob.data.content.size > 0){
                     nameList.addAll(ob.data.content)
                     mAdapter.notifyDataSetChanged()
