@@ -84,7 +84,11 @@ class MemberCheckActivity : BaseActivity() {
             this.id = this@MemberCheckActivity.bean?.id
         }, object : HttpListener<BaseRes2Bean> {
             override fun success(ob: BaseRes2Bean) {
-                finish()
+                if (ob.code == 200) {
+                    finish()
+                } else {
+                    MToast.show(this@MemberCheckActivity, ob.message)
+                }
             }
 
             override fun error(e: Throwable) {
