@@ -125,7 +125,7 @@ class MemberManagerFragment : BaseFragment() ,MemberManagerAdapter.onItemClickLi
                 }
 
                 override fun error(e: Throwable) {
-                    MToast.show(context!!, e.toString())
+                    context?.let { MToast.show(it, e.toString()) }
                 }
             })
     }
