@@ -65,19 +65,21 @@ class PreCourseCatalogFragment: BaseFragment() {
         ApiManagerHelper.getInstance().organizationChapter(courseId, object :
             HttpListener<ChapterListResponse>{
             override fun error(e: Throwable) {
-                // The callback force-unwraps activity and assumes the fragment is still attached
-                // when the response arrives.
-                MToast.show(activity!!, e.toString())
+                // The callback does nothing if the fragment is no longer attached when the
+                // response arrives.
+                val act = activity ?: return
+                MToast.show(act, e.toString())
             }
 
             @SuppressLint("SetTextI18n")
             override fun success(ob: ChapterListResponse) {
+                val act = activity ?: return
                 // A transport success can still carry a non-200 code, and then the server message
                 // is shown instead of the list.
                 if (ob.code == 200) {
                     initRec(ob)
                 } else {
-                    MToast.show(activity!!, ob.message)
+                    MToast.show(act, ob.message)
                 }
 
 
