@@ -112,7 +112,7 @@ class PreCourseEvaluateFragment : BaseFragment(), BaseFooterAdapter.RefreshMoreL
                 coursemanagementevaluateadapter.closeRefresh()
                 if (view?.findViewById<View>(R.id.refresh) != null)
                     (view?.findViewById<View>(R.id.refresh) as SwipeRefreshLayout).isRefreshing = false
-                (view?.findViewById<View>(R.id.no_data) as View).visibility = if (coursemanagementevaluateadapter.itemCount > 1) View.GONE else View.VISIBLE
+                view?.findViewById<View>(R.id.no_data)?.visibility = if (coursemanagementevaluateadapter.itemCount > 1) View.GONE else View.VISIBLE
             }
 
             override fun error(e: Throwable) {
@@ -149,10 +149,10 @@ class PreCourseEvaluateFragment : BaseFragment(), BaseFooterAdapter.RefreshMoreL
             courseId =  courseViewModel?.courseId
         }, object : HttpListener<BaseResBean> {
             override fun success(ob: BaseResBean) {
-                (activity as? PreCourseDetailActivity)?.clearComment()
+                if (ob.code == 200) (activity as? PreCourseDetailActivity)?.clearComment()
                 ToastUtils.showShortToast(context, ob.message ?: "")
                 // After a successful post, the list reloads from page 0 so the new comment shows.
-                startFromScratch()
+                if (ob.code == 200) startFromScratch()
             }
 
             override fun error(e: Throwable) {
