@@ -342,6 +342,7 @@ class PreCourseVideoActivity : BaseActivity() {
             findViewById<TextView>(R.id.center_title).visibility = View.GONE
         }
         findViewById<View>(R.id.note_suspension).setOnClickListener {
+            if (choosePos !in adapter.mDatas.indices) return@setOnClickListener
             val intent = Intent(this, PreNoteActivity::class.java)
             intent.putExtra("sectionName", adapter.getSelectorSectionName())
             intent.putExtra("stageName", stageName)
