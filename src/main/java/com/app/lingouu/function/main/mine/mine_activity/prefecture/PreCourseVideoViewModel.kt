@@ -71,8 +71,8 @@ class PreCourseVideoViewModel: ViewModel() {
         }
 
         // Overall progress is summed lesson progress over summed duration, rounded to 2 places,
-        // e.g. 30 of 120 gives 0.25. An empty list gives 0/0, which is NaN.
-        body.progress = UtilsBigDecimal.numSizeDouble(progress/duration, 2)
+        // e.g. 30 of 120 gives 0.25. An empty list or a zero total duration gives 0.0.
+        body.progress = if (duration > 0.0) UtilsBigDecimal.numSizeDouble(progress/duration, 2) else 0.0
 
         ApiManagerHelper.getInstance().organizationCourseProgress(body, object : HttpListener<BaseResBean> {
             override fun success(ob: BaseResBean) {
