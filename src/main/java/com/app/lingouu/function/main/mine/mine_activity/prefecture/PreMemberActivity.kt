@@ -43,7 +43,7 @@ class PreMemberActivity : BaseActivity() {
             ) else MemberRequestFragment.newInstance(organizationId)
 
         // 添加Fragment到布局容器中
-        supportFragmentManager.beginTransaction().add(R.id.fragment, currentFragment).commit()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.fragment, currentFragment).commit()
     }
 
     override fun getId() = R.layout.activity_pre_member_manager
