@@ -121,12 +121,11 @@ class PreMemberChooseActivity : BaseActivity(), PreMemberChooseAdapter.onItemCli
                 if (mPageNum == 0 && nameList.isNotEmpty()) {
                     nameList.clear()
                 }
-                nameList.addAll(ob.data?.content!!)
+                ob.data?.content?.let { nameList.addAll(it) }
 
-                // Marks rows from the ids passed in at launch, not from chooseList, so a row
-                // unticked here and then reloaded by refresh or paging shows as ticked again while
-                // chooseList no longer holds its id.
-                memberList?.let {
+                // Marks rows from the current selection in chooseList, so rows reloaded by refresh
+                // or paging keep the ticks the user has set.
+                chooseList.let {
                     nameList.forEach { bean ->
                         if (it.contains(bean.id)) {
                             bean.isChoose = true
