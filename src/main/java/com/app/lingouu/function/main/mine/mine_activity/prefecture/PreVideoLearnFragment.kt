@@ -106,9 +106,8 @@ class PreVideoLearnFragment:BaseFragment(),PreVideoLearnAdapter.onItemClickListe
                     if (mPageNum == 0) mAdapter.notifyDataSetChanged() else mAdapter.notifyItemRangeInserted(originalSize, nameList.size - originalSize)
             }
             override fun error(e: Throwable) {
-                // Needs the fragment to be attached when the response fails, or the context!!
-                // throws.
-                MToast.show(context!!, e.toString())
+                // Shows the error only while the fragment is still attached.
+                context?.let { MToast.show(it, e.toString()) }
             }
         })
     }
