@@ -89,9 +89,10 @@ class PreVideoNormalFragment :BaseFragment(),PreVideoNormalAdapter.onItemClickLi
 
         find_search.addTextChangedListener(object : TextWatcher{
             override fun afterTextChanged(s: Editable?) {
-                // Each edit sends a new query with the current mPageNum. The list is replaced only
-                // when that page is 0; otherwise the results are appended.
+                // Each edit sends a new query from the first page, so the list is replaced by the
+                // filtered results.
                 search = s.toString()
+                mPageNum = 0
                 refreshData()
             }
 
@@ -123,9 +124,8 @@ class PreVideoNormalFragment :BaseFragment(),PreVideoNormalAdapter.onItemClickLi
                 if (mPageNum == 0) mAdapter.notifyDataSetChanged() else mAdapter.notifyItemRangeInserted(originalSize, nameList.size - originalSize)
             }
             override fun error(e: Throwable) {
-                // Needs the fragment to be attached when the response fails, or the context!!
-                // throws.
-                MToast.show(context!!, e.toString())
+                // Shown only while the fragment is still attached when the response fails.
+                context?.let { MToast.show(it, e.toString()) }
             }
         })
     }
