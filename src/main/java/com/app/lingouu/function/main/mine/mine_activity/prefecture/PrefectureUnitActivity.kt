@@ -168,9 +168,12 @@ class PrefectureUnitActivity : BaseActivity(), PrefectureUnitAdapter.onItemClick
                 }
             }
 
-            // Failures only show a toast; the list and page number stay as they were.
+            // Failures show a toast and keep the list; a failed page is stepped back so it is asked
+            // again.
             override fun error(e: Throwable) {
                 MToast.show(this@PrefectureUnitActivity,e.toString())
+                if (mPageNum == request.pageNum && mPageNum > 0)
+                    mPageNum -= 1
             }
 
         })
