@@ -258,9 +258,8 @@ class PublishDetailActivity : BaseActivity(), PubDetailImageAdapter.onItemClickL
     private fun addNotice() {
         ApiManagerHelper.getInstance().addNotice(
             AddOrganizationNoticeRequest().apply {
-                // serverPath is sent as is, so the "" add slot goes along with the real file paths
-                // while fewer than three files are attached.
-                fileList = serverPath
+                // Only the real file paths in serverPath are sent; the "" add slot is left out.
+                fileList = serverPath.filter { it.isNotEmpty() }.toMutableList()
                 // Only the ALL choice counts as all members; both DEFAULT and PART send false, and
                 // then memberIdList decides who receives the notice.
                 isAllMember = checkType == CHECKBOX_TYPE_ALL
