@@ -125,8 +125,8 @@ class PublishInfoFragment : BaseFragment(), PublishInfoAdapter.onItemClickListen
             }
 
             override fun error(e: Throwable) {
-                // context!! throws if the fragment has detached before the response arrives.
-                MToast.show(context!!, e.toString())
+                // No toast is shown if the fragment has detached before the response arrives.
+                context?.let { MToast.show(it, e.toString()) }
             }
         })
     }
@@ -163,7 +163,7 @@ class PublishInfoFragment : BaseFragment(), PublishInfoAdapter.onItemClickListen
             }
 
             override fun error(e: Throwable) {
-                MToast.show(context!!, e.toString())
+                context?.let { MToast.show(it, e.toString()) }
             }
         })
     }
