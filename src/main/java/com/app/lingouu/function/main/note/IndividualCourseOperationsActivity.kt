@@ -439,9 +439,8 @@ class IndividualCourseOperationsActivity : BaseActivity() {
                 LinearLayoutManager.HORIZONTAL,
                 false
             )
-        // The recyclers are set up only on the first call. Later calls build new adapters that are
-        // never attached to a RecyclerView, so the notify calls below go to adapters that are not
-        // displayed.
+        // The snap helper and item decoration are set up only on the first call. Later calls
+        // attach the new adapters and layout managers in place of the old ones.
         if (!isInitPdf) {
             isInitPdf = true
             pdfView.visibility = View.VISIBLE
@@ -475,6 +474,13 @@ class IndividualCourseOperationsActivity : BaseActivity() {
         } else {
             adapter2.pictures2 = pictures
             adapter3.pictures2 = pictures
+            for (picture in pictures) {
+                mThumbViewInfoList.add(UserViewInfo(picture.replace("\"", "")))
+            }
+            rc_pdfView.layoutManager = layoutManager
+            rc_pdfView.adapter = adapter2
+            rc_pdfItemView.layoutManager = layoutManager3
+            rc_pdfItemView.adapter = adapter3
             adapter2.notifyDataSetChanged()
             adapter3.notifyDataSetChanged()
         }
