@@ -179,7 +179,7 @@ class IndividualCourseOperationsViewModel : ViewModel() {
                 }
             }
             //未学习过
-            if (sectionId != sectionProgressList[sectionProgressList.size - 1].sectionId) {
+            if (sectionProgressList.none { it.sectionId == sectionId }) {
                 val stageProgress = MyStudySectionProgress()
                 stageProgress.sectionId = sectionId
                 stageProgress.sectionProgress = UtilsBigDecimal.numSizeDouble(progress, 2)
