@@ -135,21 +135,21 @@ class NoteDetailActivity : BaseActivity() {
                                             it.setText(content)
                                             it.show(showView)
                                         }
-                                        // The count comes from the unchanged bean.likeNumber, so
-                                        // it is at most one away from the original. With
-                                        // likeNumber 5, the text reads 6 when the note is liked
-                                        // and 4 when it is not, however many times the user
-                                        // toggles.
+                                        // bean.likeNumber is moved by one on each toggle, so the
+                                        // count follows the current state from whatever it was
+                                        // when the screen opened.
+                                        bean.likeNumber = bean.likeNumber + 1
                                         findViewById<TextView>(R.id.tv_give_the_thumbs_up).text =
-                                            "${bean.likeNumber + 1}"
+                                            "${bean.likeNumber}"
                                         showView.setBackgroundResource(R.mipmap.already_thumb_up)
                                     } else {
                                         GoodView(showView.context).let {
                                             it.setText(content2)
                                             it.show(showView)
                                         }
+                                        bean.likeNumber = bean.likeNumber - 1
                                         findViewById<TextView>(R.id.tv_give_the_thumbs_up).text =
-                                            "${bean.likeNumber - 1}"
+                                            "${bean.likeNumber}"
                                         showView.setBackgroundResource(R.mipmap.ok1)
                                     }
                                 }
