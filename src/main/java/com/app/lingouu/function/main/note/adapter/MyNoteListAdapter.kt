@@ -23,17 +23,20 @@ class MyNoteListAdapter : BaseFooterAdapter() {
         databind.root.setOnClickListener {
             itemSelectedListener?.onClick(position)
         }
+        val bean = mDatas[position]
         databind.btDel.setOnClickListener {
-            val id = mDatas[position].id
+            val id = bean.id
 
             // The row is removed only after the server answers with code 200; a failed call leaves
             // the list unchanged.
             ApiManagerHelper.instance.deleteNote(id, object : HttpListener<BaseResBean> {
                 override fun success(ob: BaseResBean) {
                     if (ob.code == 200) {
-                        // position is the one captured at bind time, so after an earlier removal
-                        // it can point at a different or missing entry.
-                        delete(position)
+                        // The entry is looked up again, since earlier removals shift the positions.
+                        val index = mDatas.indexOf(bean)
+                        if (index >= 0) {
+                            delete(index)
+                        }
                     }
                 }
                 override fun error(e: Throwable) {}
