@@ -25,10 +25,11 @@ class MyStudyAdapter : BaseFooterAdapter() {
     override fun onMyBindViewHolder(holder: BaseHolder, position: Int) {
         val dataBinding: ItemStudySpeedOfProgressBinding = holder.dataBinding as ItemStudySpeedOfProgressBinding
         dataBinding.bean = mDatas[position]
-        // Only ever hides the study time; nothing here sets it back to visible, so the view stays
-        // hidden after a zero-progress row binds it.
+        // Hides the study time for a zero-progress row and shows it for any other row.
         if (mDatas[position].progress == 0.0) {
             dataBinding.tvStudyTime.visibility = View.GONE
+        } else {
+            dataBinding.tvStudyTime.visibility = View.VISIBLE
         }
         val bean = mDatas[position]
 
