@@ -72,12 +72,14 @@ class VideoCourseFragment : BaseFragment() {
         requireView().findViewById<LinearLayout>(R.id.ll_sort_hot).setOnClickListener {
             onSortHotClick()
             mDatas.clear()
+            searchClassRefreshAdapter.notifyDataSetChanged()
             mPageNum = 0
             search()
         }
         requireView().findViewById<LinearLayout>(R.id.ll_sort_time).setOnClickListener {
             onSortTimeCLick()
             mDatas.clear()
+            searchClassRefreshAdapter.notifyDataSetChanged()
             mPageNum = 0
             search()
         }
