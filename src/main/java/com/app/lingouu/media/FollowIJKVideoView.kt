@@ -2,6 +2,7 @@ package com.app.lingouu.media
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.res.AssetFileDescriptor
 import android.graphics.SurfaceTexture
 import android.media.AudioManager
 import android.os.Handler
@@ -17,13 +18,16 @@ import android.widget.FrameLayout
 import androidx.annotation.AttrRes
 import androidx.appcompat.app.AppCompatActivity
 import java.io.FileDescriptor
+import java.io.FileInputStream
 import java.io.IOException
+import java.nio.ByteBuffer
 import java.util.Formatter
 import java.util.Locale
 import tv.danmaku.ijk.media.player.IMediaPlayer
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
 import tv.danmaku.ijk.media.player.IjkMediaPlayer.OPT_CATEGORY_FORMAT
 import tv.danmaku.ijk.media.player.IjkMediaPlayer.OPT_CATEGORY_PLAYER
+import tv.danmaku.ijk.media.player.misc.IMediaDataSource
 
 /**
  * Plays a local path, URL or asset file through an IJK player on a TextureView it creates itself.
@@ -46,8 +50,8 @@ class FollowIJKVideoView : FrameLayout {
     private val STATE_SUSPEND_UNSUPPORTED = 8
 
     /**
-     * This holds either a String or the result of AssetManager.openFd. Both reach setDataSource,
-     * and anything that is not a FileDescriptor is passed on as its toString().
+     * This holds either a String or the result of AssetManager.openFd. Both reach setDataSource;
+     * an asset descriptor is read through a data source, and other values as their toString().
      */
     private var mPath: Any? = ""
 
@@ -150,6 +154,22 @@ class FollowIJKVideoView : FrameLayout {
         createSurfaceView()
     }
 
+    private fun assetSource(afd: AssetFileDescriptor): IMediaDataSource {
+        val channel = FileInputStream(afd.fileDescriptor).channel
+        return object : IMediaDataSource {
+            override fun readAt(position: Long, buffer: ByteArray, offset: Int, size: Int): Int {
+                if (size == 0) return 0
+                if (position >= afd.length) return -1
+                val len = minOf(size.toLong(), afd.length - position).toInt()
+                return channel.read(ByteBuffer.wrap(buffer, offset, len), afd.startOffset + position)
+            }
+
+            override fun getSize(): Long = afd.length
+
+            override fun close() {}
+        }
+    }
+
     /**
      * Each call adds another TextureView to this layout and does not remove earlier ones.
      */
@@ -169,6 +189,8 @@ class FollowIJKVideoView : FrameLayout {
                             iMediaPlayer.reset() // ⾮必写，加上更保险
                             if (it is FileDescriptor)
                                 iMediaPlayer.setDataSource(it)
+                            else if (it is AssetFileDescriptor)
+                                iMediaPlayer.setDataSource(assetSource(it))
                             else iMediaPlayer.setDataSource(it.toString())
                         } catch (e: IOException) {
                             e.printStackTrace()

@@ -7,6 +7,8 @@ import android.view.SurfaceHolder;
 import java.io.FileDescriptor;
 import java.io.IOException;
 
+import tv.danmaku.ijk.media.player.misc.IMediaDataSource;
+
 /** A media player and the callbacks it makes. */
 public interface IMediaPlayer {
 
@@ -17,6 +19,8 @@ public interface IMediaPlayer {
     void setDataSource(String path) throws IOException;
 
     void setDataSource(FileDescriptor fd) throws IOException;
+
+    void setDataSource(IMediaDataSource source);
 
     String getDataSource();
 

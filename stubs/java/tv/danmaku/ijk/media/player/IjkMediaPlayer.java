@@ -12,6 +12,8 @@ import java.io.FileDescriptor;
 import java.util.HashMap;
 import java.util.Map;
 
+import tv.danmaku.ijk.media.player.misc.IMediaDataSource;
+
 /**
  * A player that decodes nothing: it goes through the player states on the main looper's clock and
  * calls the listeners. prepareAsync answers onPrepared (or onError without a data source), playback
@@ -122,6 +124,13 @@ public class IjkMediaPlayer implements IMediaPlayer {
     public void setDataSource(FileDescriptor fd) {
         dataSource = String.valueOf(fd);
         hasSource = fd != null;
+        state = INITIALIZED;
+    }
+
+    @Override
+    public void setDataSource(IMediaDataSource source) {
+        dataSource = String.valueOf(source);
+        hasSource = source != null;
         state = INITIALIZED;
     }
 
