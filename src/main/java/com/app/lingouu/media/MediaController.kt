@@ -132,8 +132,8 @@ class MediaController : FrameLayout {
             mWindowSpeed!!.height = mVideoView!!.layoutParams.height
             mWindowSpeed!!.isOutsideTouchable = false
         }
-        // initControllerView dereferences binding, so makeControllerView must have run before this
-        // point.
+        // initControllerView wires listeners only when makeControllerView has built binding before
+        // this point.
         initControllerView()
     }
 
@@ -264,10 +264,10 @@ class MediaController : FrameLayout {
     }
 
     private fun initControllerView() {
-        binding!!.llPlay.setOnClickListener { play() }
-        binding!!.tvSpeed.setOnClickListener { playSpeed() }
-        binding!!.previewSeekBar.setOnSeekBarChangeListener(mSeekListener)
-        binding!!.previewSeekBar.thumbOffset = 1
+        binding?.llPlay?.setOnClickListener { play() }
+        binding?.tvSpeed?.setOnClickListener { playSpeed() }
+        binding?.previewSeekBar?.setOnSeekBarChangeListener(mSeekListener)
+        binding?.previewSeekBar?.thumbOffset = 1
         binding?.ivChangeScreen?.setOnClickListener {
             fragmentChangeListener?.fullScreen()
             broadCastRoomBean.fullScreen = true
@@ -389,9 +389,9 @@ class MediaController : FrameLayout {
     fun hide() {
         // Each call closes only one layer, in priority order: clarity popup, then speed popup,
         // then the controller itself. isShowing and onHidden change only in the last case.
-        if (mWindowClarity!!.isShowing) {
+        if (mWindowClarity?.isShowing == true) {
             mWindowClarity?.dismiss()
-        } else if (mWindowSpeed!!.isShowing) {
+        } else if (mWindowSpeed?.isShowing == true) {
             mWindowSpeed?.dismiss()
         } else if (isShowing) {
             // A dismiss that throws IllegalArgumentException is swallowed, and the controller is
