@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.SurfaceTexture
 import android.media.AudioManager
 import android.os.Handler
+import android.provider.Settings
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.util.Log
@@ -384,6 +385,9 @@ class VideoPlayerIJK : FrameLayout {
         val lp: WindowManager.LayoutParams? = montext?.getWindow()?.attributes
         // Each call shifts brightness by brightness/255. For example, 6f gives about 0.0235, so
         // 0.5 becomes roughly 0.5235. The result is then clamped to the range 0.1 to 1.0.
+        if (lp != null && lp.screenBrightness < 0) {
+            lp.screenBrightness = Settings.System.getInt(montext?.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 255) / 255.0f
+        }
         lp?.screenBrightness = lp?.screenBrightness!! + (brightness / 255.0f)
         if (lp!!.screenBrightness > 1) {
             lp!!.screenBrightness = 1.0f
