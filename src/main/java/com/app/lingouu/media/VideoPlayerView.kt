@@ -179,6 +179,10 @@ open class VideoPlayerView : SurfaceView, MediaPlayerListener {
         if (mMediaController != null) {
             mMediaController!!.hideAll()
         }
+        // A stopped view keeps no source for its next surface to reopen, and no pause asked for
+        // before the stop, so the next source plays on its own.
+        mUri = null
+        mTargetState = STATE_IDLE
     }
 
     private fun openVideo() {
@@ -284,9 +288,9 @@ open class VideoPlayerView : SurfaceView, MediaPlayerListener {
     var mPreparedListener: IMediaPlayer.OnPreparedListener = IMediaPlayer.OnPreparedListener {
         mCurrentState = STATE_PREPARED
 
-        // The target is forced to playing here, so the check below always starts playback once the
-        // source is prepared.
-        mTargetState = STATE_PLAYING
+        // The target becomes playing here unless a caller paused while preparing, so the check
+        // below starts playback once the source is prepared.
+        if (mTargetState != STATE_PAUSED) mTargetState = STATE_PLAYING
         DebugLog.d(TAG, "mPreparedListener $mSeekWhenPrepared")
         if (mOnPreparedListener != null) {
             mOnPreparedListener!!.onPrepared(mMediaPlayer)
@@ -385,6 +389,14 @@ open class VideoPlayerView : SurfaceView, MediaPlayerListener {
         }
     }
 
+    private val mToggleRunnable = Runnable {
+        mMediaController?.toggleMediaControlsVisibility()
+    }
+
+    private val mSeekRunnable = Runnable {
+        seekTo(mSeekWhenPrepared)
+    }
+
     override fun onTouchEvent(ev: MotionEvent): Boolean {
         return (mDetector.onTouchEvent(ev))
     }
@@ -408,7 +420,8 @@ open class VideoPlayerView : SurfaceView, MediaPlayerListener {
                 // A fast second tap clears the pending 200 ms toggle posted by the first tap, so a
                 // double tap does not also flip the controls. It also drops any pending gesture
                 // seek.
-                handler.removeCallbacksAndMessages(null)//移除消息队列里的无意义action
+                handler.removeCallbacks(mToggleRunnable)//移除消息队列里的无意义action
+                handler.removeCallbacks(mSeekRunnable)
 
                 //双击
                 if (size % 2 == 0){
@@ -418,9 +431,7 @@ open class VideoPlayerView : SurfaceView, MediaPlayerListener {
             }else{
                 // The single-tap toggle is delayed by 200 ms so that a second tap arriving within
                 // the fast-click window can still cancel it.
-                handler.postDelayed({
-                    mMediaController?.toggleMediaControlsVisibility()
-                },200)
+                handler.postDelayed(mToggleRunnable, 200)
             }
             return true
         }
@@ -445,7 +456,7 @@ open class VideoPlayerView : SurfaceView, MediaPlayerListener {
 
             // This clears the delayed seekTo posted by the previous scroll event, so a continuous
             // drag sends only the last position to the player.
-            handler.removeCallbacksAndMessages(null)//移除消息队列里的无意义action
+            handler.removeCallbacks(mSeekRunnable)//移除消息队列里的无意义action
             mMediaController!!.show()
                 // The 1-pixel threshold ignores jitter. Horizontal movement is checked first, so a
                 // diagonal drag seeks rather than changing brightness or volume.
@@ -458,9 +469,7 @@ open class VideoPlayerView : SurfaceView, MediaPlayerListener {
                         mSeekWhenPrepared -= (getDuration() / 100)
                         mMediaController!!.seekToCallBack(mSeekWhenPrepared)
                         isMoved = true
-                        handler.postDelayed({
-                            seekTo(mSeekWhenPrepared)
-                        },100)
+                        handler.postDelayed(mSeekRunnable, 100)
                     }
                     return true
                 } else if (distanceX < -1) {
@@ -472,9 +481,7 @@ open class VideoPlayerView : SurfaceView, MediaPlayerListener {
                         mSeekWhenPrepared += (getDuration() / 100)
                         mMediaController!!.seekToCallBack(mSeekWhenPrepared)
                         isMoved = true
-                        handler.postDelayed({
-                            seekTo(mSeekWhenPrepared)
-                        },100)
+                        handler.postDelayed(mSeekRunnable, 100)
                     }
                     return true
             }else{
@@ -590,7 +597,7 @@ open class VideoPlayerView : SurfaceView, MediaPlayerListener {
         // The requested position is remembered so gesture seeking continues from where the last
         // seek went.
         mSeekWhenPrepared = msec
-        mMediaPlayer!!.seekTo(msec)
+        mMediaPlayer?.seekTo(msec)
     }
 
     fun seekTo(progess: Int) {
@@ -651,6 +658,8 @@ open class VideoPlayerView : SurfaceView, MediaPlayerListener {
                     && mTargetState == STATE_RESUME) {
                 mMediaPlayer!!.setDisplay(mSurfaceHolder)
                 resume()
+            } else if (mMediaPlayer == null) {
+                openVideo()
             }
         }
 
