@@ -340,6 +340,15 @@ object FileUtil {
 
     private val DB_NAME = "IVCompatibility.db"
 
+    private var database: SQLiteDatabase? = null
+
+    @Synchronized
+    private fun openDatabase(context: Context): SQLiteDatabase {
+        val db = database
+        if (db != null && db.isOpen) return db
+        return SQLiteDatabase.openOrCreateDatabase(getPath(context) + "/$DB_NAME", null).also { database = it }
+    }
+
 
 
     private fun getPath(context: Context): String {
@@ -407,10 +416,10 @@ object FileUtil {
     orderBy：排序。
      */
     fun query(context: Context, tableName: String?, columns: Array<String>, selection: String?, selectionArgs: Array<String>?, orderBy: String?):Cursor ?{
-        // The database is opened on every call and never closed here. The returned cursor depends
+        // The database is opened once and reused across calls. The returned cursor depends
         // on that open connection. Returns null if the query throws.
         var cursor: Cursor ?= null
-        var sql = SQLiteDatabase.openOrCreateDatabase(getPath(context)+"/$DB_NAME", null)
+        var sql = openDatabase(context)
         try {
             cursor = sql.query(tableName, columns, selection, selectionArgs, null, null, orderBy)
         }catch (e: Exception){
