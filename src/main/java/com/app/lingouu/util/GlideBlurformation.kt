@@ -15,10 +15,10 @@ open class GlideBlurformation constructor(private val context: Context) : Bitmap
     }
 
     /**
-     * Nothing is added to the cache key, so Glide's disk cache cannot tell blurred results apart
-     * from other transformations that also add nothing.
+     * Adds this transformation's id and blur radius to the cache key, so Glide's disk cache can tell
+     * blurred results apart from other transformations.
      */
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        // nothing to do
+        messageDigest.update((javaClass.name + ".radius=20").toByteArray(Charsets.UTF_8))
     }
 }
