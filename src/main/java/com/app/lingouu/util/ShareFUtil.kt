@@ -511,7 +511,7 @@ object ShareFUtil {
                 gos.close()
             }
             //返回压缩后的数据
-            bos.toString()
+            bos.toString("ISO-8859-1")
         } catch (e: IOException) {
             // On an IOException the input string is returned unchanged.
             source
