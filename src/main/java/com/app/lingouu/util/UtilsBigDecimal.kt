@@ -20,10 +20,10 @@ object UtilsBigDecimal {
      */
     @JvmStatic
     fun add(one: Double, two: Double): Double {
-        // BigDecimal(Double) keeps the exact binary value, e.g. 0.1 becomes
-        // 0.1000000000000000055..., before rounding.
-        val b1 = BigDecimal(one)
-        val b2 = BigDecimal(two)
+        // BigDecimal.valueOf(Double) uses the shortest decimal form of the value, e.g. 0.1 stays
+        // 0.1, before rounding.
+        val b1 = BigDecimal.valueOf(one)
+        val b2 = BigDecimal.valueOf(two)
         // ROUND_DOWN truncates toward zero: 1.239 becomes 1.23 and -1.239 becomes -1.23.
         return b1.add(b2).setScale(DECIMAL_POINT_NUMBER, BigDecimal.ROUND_DOWN).toDouble()
     }
@@ -36,8 +36,8 @@ object UtilsBigDecimal {
      */
     @JvmStatic
     fun sub(one: Double, two: Double): Double {
-        val b1 = BigDecimal(one)
-        val b2 = BigDecimal(two)
+        val b1 = BigDecimal.valueOf(one)
+        val b2 = BigDecimal.valueOf(two)
         return b1.subtract(b2).setScale(DECIMAL_POINT_NUMBER, BigDecimal.ROUND_DOWN).toDouble()
     }
 
@@ -49,8 +49,8 @@ object UtilsBigDecimal {
      */
     @JvmStatic
     fun mul(one: Double, two: Double, decimalPoint: Int): Double {
-        val b1 = BigDecimal(one)
-        val b2 = BigDecimal(two)
+        val b1 = BigDecimal.valueOf(one)
+        val b2 = BigDecimal.valueOf(two)
         return b1.multiply(b2).setScale(decimalPoint, BigDecimal.ROUND_DOWN).toDouble()
     }
 
