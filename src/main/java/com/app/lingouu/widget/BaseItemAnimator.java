@@ -93,6 +93,7 @@ public abstract class BaseItemAnimator extends SimpleItemAnimator {
                         @Override
                         public void onAnimationEnd(View view) {
                             ViewCompat.animate(view).setListener(null);
+                            clear(view);
                             if (runningAdditions.remove(holder)) {
                                 dispatchAddFinished(holder);
                                 dispatchFinishedWhenDone();
@@ -111,6 +112,7 @@ public abstract class BaseItemAnimator extends SimpleItemAnimator {
             dispatchRemoveFinished(holder);
         }
         if (pendingAdditions.remove(holder) || runningAdditions.remove(holder)) {
+            clear(holder.itemView);
             dispatchAddFinished(holder);
         }
         dispatchFinishedWhenDone();
