@@ -90,6 +90,7 @@ public class CountdownView extends LinearLayout {
         /**
          * 方式2
          */
+        stop();
         Observable.interval(1000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
@@ -152,6 +153,12 @@ public class CountdownView extends LinearLayout {
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        stop();
+        super.onDetachedFromWindow();
     }
 
     private Callback callback;
