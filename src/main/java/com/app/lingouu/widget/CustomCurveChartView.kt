@@ -315,7 +315,7 @@ class CustomCurveChartView : View {
     //画曲线
     private fun drawCurve(canvas: Canvas, data: IntArray) {
 
-        val mPoints = arrayOfNulls<Point>(data.size)
+        val mPoints = arrayOfNulls<Point>(xLabel!!.size)
 
         // data must have at least xLabel.size entries, or data[i] throws. Any extra values are
         // ignored.
