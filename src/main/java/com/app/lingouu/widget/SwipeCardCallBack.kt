@@ -261,6 +261,7 @@ class SwipeCardCallBack(
                 // TranslateAnimation with fillAfter only moves how the view is drawn, but the
                 // rotation is a real view property and would persist on the recycled view.
                 view.rotation = 0f //记得将旋转度清除掉。否则会出现明明处在第1位置却没有出现在正中心
+                view.clearAnimation()
                 tranX = 0f
                 tranY = 0f
                 // Runs the same removal path as a finger swipe, so a button-driven dismissal also
