@@ -290,6 +290,7 @@ class SwipeCardNoCallBack(
                     viewHolder,
                     if (delToRight) ItemTouchHelper.RIGHT else ItemTouchHelper.LEFT,
                 )
+                childSwipeView.clearAnimation()
             }
 
             override fun onAnimationRepeat(animation: Animation) {}
