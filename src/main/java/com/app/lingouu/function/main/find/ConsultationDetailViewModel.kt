@@ -110,6 +110,7 @@ class ConsultationDetailViewModel : ViewModel() {
     }
 
     private fun getCommentReply(id: String) {
+        val page = commnetReplyTypeNum
         val dataBean = DynamicCommentReplyReqBean()
         dataBean.commentId = id
         dataBean.pageNum = commnetReplyTypeNum
@@ -127,6 +128,7 @@ class ConsultationDetailViewModel : ViewModel() {
 
             override fun error(e: Throwable) {
                 activity?.closeReplyRefresh()
+                if (commnetReplyTypeNum == page + 1) commnetReplyTypeNum = page
             }
         })
     }

@@ -74,8 +74,8 @@ class TrendsFragment : BaseFragment() , TrendAdapter.onItemClickListener{
 
             override fun onLoadMore(refreshLayout: TwinklingRefreshLayout?) {
                 super.onLoadMore(refreshLayout)
-                // The page is advanced before the request and is not rolled back on error, so
-                // after a failed load-more that page is skipped.
+                // The page is advanced before the request and rolled back on error, so after a
+                // failed load-more that page is asked for again.
                 mPageNum++
                 refreshLayout?.finishLoadmore()
                 vLogSearch() //上拉刷新调用的接口。
@@ -86,6 +86,7 @@ class TrendsFragment : BaseFragment() , TrendAdapter.onItemClickListener{
     //视频，查询视频
     var nameList : MutableList<VlogAppPageResponse.DataBean.ContentBean> = mutableListOf()
     fun vLogSearch() {
+        val page = mPageNum
         ApiManagerHelper.getInstance().userSearch(
             QueryUsersVlogAppPageRequest(mPageNum, 10, "", "",
                 viewModel?.bean?.userId ?: ""),
@@ -98,6 +99,7 @@ class TrendsFragment : BaseFragment() , TrendAdapter.onItemClickListener{
                         mAdapter.notifyDataSetChanged()
                 }
                 override fun error(e: Throwable) {
+                    if (mPageNum == page && mPageNum > 0) mPageNum--
                     ToastUtils.showShortToast(context, "网络错误")}
             })}
     companion object {

@@ -249,6 +249,7 @@ class UserFollowFragment : BaseFragment(), UserFollowAdapter.onItemClickListener
      * incremented to load more.
      */
     fun vLogSearch() {
+        val page = mPageNum
         ApiManagerHelper.getInstance()
             .vlogSubscribeSearch(
                 QueryVlogAppPageRequest(
@@ -304,6 +305,7 @@ class UserFollowFragment : BaseFragment(), UserFollowAdapter.onItemClickListener
                     }
 
                     override fun error(e: Throwable) {
+                        if (mPageNum == page && mPageNum > 0) mPageNum--
                         ToastUtils.showShortToast(this@UserFollowFragment.context, "网络错误")
                     }
                 })

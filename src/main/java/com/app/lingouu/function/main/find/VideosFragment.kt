@@ -103,6 +103,7 @@ class VideosFragment : Fragment(), VideoAdapter.onItemClickListener {
     }
 
     fun vLogSearch() {
+        val page = mPageNum
         // Requests 10 items per page, starting from mPageNum.
         ApiManagerHelper.getInstance().vLogSearch(QueryVlogAppPageRequest(mPageNum, 10), object : HttpListener<VlogAppPageResponse> {
             override fun success(ob: VlogAppPageResponse) {
@@ -137,6 +138,7 @@ class VideosFragment : Fragment(), VideoAdapter.onItemClickListener {
             }
 
             override fun error(e: Throwable) {
+                if (mPageNum == page && mPageNum > 0) mPageNum--
                 ToastUtils.showShortToast(context, "网络错误")
             }
         })

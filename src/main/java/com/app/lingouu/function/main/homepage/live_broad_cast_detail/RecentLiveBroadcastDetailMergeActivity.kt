@@ -105,12 +105,14 @@ class RecentLiveBroadcastDetailMergeActivity : BaseActivity() {
     }
 
     fun getFutureData() {
+        val page = mPageNum
         ApiManagerHelper.getInstance().getFuturesLiveList(QueryLiveReqBean().apply {
             this.categoryId = cateId
             this.pageNum = mPageNum
             this.pageSize = 10
         }, object : HttpListener<QueryLiveListResBean> {
             override fun error(e: Throwable) {
+                if (mPageNum == page && mPageNum > 0) mPageNum--
             }
 
             override fun success(ob: QueryLiveListResBean) {

@@ -74,8 +74,8 @@ class SearchVideoFragment : BaseFragment(), SearchVideoAdapter.onItemClickListen
 
             override fun onLoadMore(refreshLayout: TwinklingRefreshLayout?) {
                 super.onLoadMore(refreshLayout)
-                // The page number is raised before the request and is not lowered if it fails, so
-                // a failed load skips that page on the next try.
+                // The page number is raised before the request and lowered again if it fails, so
+                // a failed load asks for that page on the next try.
                 mPageNum++
                 refreshLayout?.finishLoadmore()
                 vLogSearch()
@@ -90,6 +90,7 @@ class SearchVideoFragment : BaseFragment(), SearchVideoAdapter.onItemClickListen
     }
 
     fun vLogSearch() {
+        val page = mPageNum
         // Pages are 10 items; mPageNum starts at 0, so page 2 of results is requested with
         // mPageNum 1.
         ApiManagerHelper.getInstance().vLogSearch(QueryVlogAppPageRequest(mPageNum, 10,title,topicId), object : HttpListener<VlogAppPageResponse> {
@@ -109,6 +110,7 @@ class SearchVideoFragment : BaseFragment(), SearchVideoAdapter.onItemClickListen
             }
 
             override fun error(e: Throwable) {
+                if (mPageNum == page && mPageNum > 0) mPageNum--
                 ToastUtils.showShortToast(context, "网络错误")
             }
         })

@@ -78,8 +78,8 @@ class BroadCastFragment : BaseFragment() {
             }
 
             override fun onLoadMore(refreshLayout: TwinklingRefreshLayout?) {
-                // The page number is raised before the request and is not rolled back on error, so
-                // a failed page is skipped on the next load-more.
+                // The page number is raised before the request and rolled back on error, so a
+                // failed page is asked for again on the next load-more.
                 mPageNum++
                 refresh.findViewById<TwinklingRefreshLayout>(R.id.refresh).finishLoadmore()
                 search()
@@ -95,6 +95,7 @@ class BroadCastFragment : BaseFragment() {
         // shared with the host activity; before onActivityCreated sets viewModel, the keyword is
         // empty.
         searchBean.keywords = viewModel?.searchValue?.value ?: ""
+        val page = mPageNum
         searchBean.pageNum = mPageNum
         searchBean.pageSize = 10
         val type = SearchReqBean.SearchType.LIVE
@@ -138,6 +139,7 @@ class BroadCastFragment : BaseFragment() {
             }
 
             override fun error(e: Throwable) {
+                if (mPageNum == page && mPageNum > 0) mPageNum--
                 ToastUtils.showShortToast(context, "网络错误")
             }
         })

@@ -80,6 +80,7 @@ class FindFragment : Fragment(), FindFragmentAdapter.onItemClickListener {
     fun search(){
         var searchBean = SearchReqBean()
         searchBean.keywords = viewModel?.searchValue?.value.orEmpty()
+        val page = mPageNum
         searchBean.pageNum = mPageNum
         // The page size is fixed here at 10 rather than using the shared constant that the course
         // tab uses.
@@ -104,6 +105,7 @@ class FindFragment : Fragment(), FindFragmentAdapter.onItemClickListener {
             }
 
             override fun error(e: Throwable) {
+                if (mPageNum == page && mPageNum > 0) mPageNum--
                 ToastUtils.showShortToast(context, "网络错误")
             }
 

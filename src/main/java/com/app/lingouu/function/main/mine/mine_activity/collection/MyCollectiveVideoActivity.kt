@@ -52,7 +52,7 @@ class MyCollectiveVideoActivity : BaseActivity(), MyCollectVideoAdapter.onItemCl
             override fun onLoadMore(refreshLayout: TwinklingRefreshLayout?) {
                 super.onLoadMore(refreshLayout)
                 // The page number moves up and the load-more spinner is closed before the request
-                // returns, so a failed request still skips this page on the next load-more.
+                // returns; a failed request steps the page number back in error.
                 mPageNum++
                 refresh.finishLoadmore()
                 myVLogReservationSearch()
@@ -79,6 +79,7 @@ class MyCollectiveVideoActivity : BaseActivity(), MyCollectVideoAdapter.onItemCl
         val request = QueryMyVlogPageRequest()
         request.pageSize = 10
         request.pageNum = mPageNum
+        val page = mPageNum
 
         instance.myVLogReservationSearch(
             request,
@@ -122,6 +123,7 @@ class MyCollectiveVideoActivity : BaseActivity(), MyCollectVideoAdapter.onItemCl
                 }
 
                 override fun error(e: Throwable) {
+                    if (mPageNum == page && mPageNum > 0) mPageNum--
                     ToastUtils.showShortToast(this@MyCollectiveVideoActivity, "网络错误")
                 }
             })

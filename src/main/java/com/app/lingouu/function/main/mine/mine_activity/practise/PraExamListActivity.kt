@@ -67,8 +67,8 @@ class PraExamListActivity : BaseActivity(), PraExamListAdapter.onItemClickListen
         refresh.setOnRefreshListener(object : RefreshListenerAdapter() {
             override fun onLoadMore(refreshLayout: TwinklingRefreshLayout?) {
                 super.onLoadMore(refreshLayout)
-                // The page is advanced before the request, so a failed load skips that page on the
-                // next attempt.
+                // The page is advanced before the request; a failed load steps it back, so the
+                // next attempt asks for that page again.
                 mPageNum++
                 refreshLayout?.finishLoadmore()
                 refreshData()
@@ -92,6 +92,7 @@ class PraExamListActivity : BaseActivity(), PraExamListAdapter.onItemClickListen
     }
 
     private fun refreshData() {
+        val page = mPageNum
         ApiManagerHelper.getInstance().examinationSheetSearch(
             QueryAnswerSheetListRequest().apply {
                 pageNum = mPageNum
@@ -118,6 +119,7 @@ class PraExamListActivity : BaseActivity(), PraExamListAdapter.onItemClickListen
 
                 override fun error(e: Throwable) {
                     MToast.show(this@PraExamListActivity, e.toString())
+                    if (mPageNum == page && mPageNum > 0) mPageNum -= 1
                 }
 
             })

@@ -137,6 +137,7 @@ class EnterPrefectureActivity : BaseActivity(),EnterPrefectureAdapter.onItemClic
     }
 
     fun searchEnterOrganization(){
+        val page = mPageNum
         ApiManagerHelper.getInstance().searchEnterOrganization(
             QueryOrganizationAppRequest().apply {
             pageNum = mPageNum
@@ -161,6 +162,7 @@ class EnterPrefectureActivity : BaseActivity(),EnterPrefectureAdapter.onItemClic
 
             override fun error(e: Throwable) {
                 this@EnterPrefectureActivity?.let { MToast.show(it, e.toString()) }
+                if (mPageNum == page && mPageNum > 0) mPageNum -= 1
             }
         })
     }

@@ -107,6 +107,7 @@ class PreMemberChooseActivity : BaseActivity(), PreMemberChooseAdapter.onItemCli
     override fun getId(): Int = R.layout.activity_pre_member_choose
 
     private fun searchMember() {
+        val page = mPageNum
         ApiManagerHelper.instance.searchMember(QueryOrganizationMemberAppListRequest().apply {
             this.organizationId = this@PreMemberChooseActivity.organizationId
             pageNum = mPageNum
@@ -147,6 +148,7 @@ class PreMemberChooseActivity : BaseActivity(), PreMemberChooseAdapter.onItemCli
                     this@PreMemberChooseActivity,
                     e.toString()
                 )
+                if (mPageNum == page && mPageNum > 0) mPageNum -= 1
             }
         }
         )

@@ -119,6 +119,7 @@ class PreStatisticsActivity : BaseActivity() {
 
             override fun error(e: Throwable) {
                 MToast.show(this@PreStatisticsActivity, e.toString())
+                if (pageRead == read && mPageNum == page && mPageNum > 0) mPageNum -= 1
             }
         })
     }

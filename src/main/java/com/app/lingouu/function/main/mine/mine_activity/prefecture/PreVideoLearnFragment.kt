@@ -90,6 +90,7 @@ class PreVideoLearnFragment:BaseFragment(),PreVideoLearnAdapter.onItemClickListe
 
     //课程列表查询接口
     private fun refreshData() {
+        val page = mPageNum
         ApiManagerHelper.getInstance().organizationStudyLearn(QueryLearningCoursePageRequest().apply {
             setOrganizationId(organizationId)
             setPageNum(mPageNum)
@@ -108,6 +109,7 @@ class PreVideoLearnFragment:BaseFragment(),PreVideoLearnAdapter.onItemClickListe
             override fun error(e: Throwable) {
                 // Shows the error only while the fragment is still attached.
                 context?.let { MToast.show(it, e.toString()) }
+                if (mPageNum == page && mPageNum > 0) mPageNum -= 1
             }
         })
     }

@@ -107,6 +107,7 @@ class PreVideoNormalFragment :BaseFragment(),PreVideoNormalAdapter.onItemClickLi
 
     //课程列表查询接口
     private fun refreshData() {
+        val page = mPageNum
         ApiManagerHelper.getInstance().organizationStudySearch(QueryWapCoursePageRequest().apply {
             setOrganizationId(organizationId)
             setPageNum(mPageNum)
@@ -126,6 +127,7 @@ class PreVideoNormalFragment :BaseFragment(),PreVideoNormalAdapter.onItemClickLi
             override fun error(e: Throwable) {
                 // Shown only while the fragment is still attached when the response fails.
                 context?.let { MToast.show(it, e.toString()) }
+                if (mPageNum == page && mPageNum > 0) mPageNum -= 1
             }
         })
     }

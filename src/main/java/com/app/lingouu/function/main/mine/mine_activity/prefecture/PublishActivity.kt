@@ -135,6 +135,7 @@ class PublishActivity : BaseActivity() , PublishAdapter.onItemClickListener {
         ApiManagerHelper.getInstance().noticeSearch(mRequest, object : HttpListener<OrganizationNoticeAppListResponse>{
             override fun error(e: Throwable) {
                 MToast.show(this@PublishActivity, e.toString())
+                if (mPageNum == mRequest.pageNum && mPageNum > 0) mPageNum -= 1
             }
 
             override fun success(ob: OrganizationNoticeAppListResponse) {

@@ -72,7 +72,7 @@ class PublishInfoFragment : BaseFragment(), PublishInfoAdapter.onItemClickListen
         refresh.setOnRefreshListener(object : RefreshListenerAdapter() {
             override fun onLoadMore(refreshLayout: TwinklingRefreshLayout?) {
                 super.onLoadMore(refreshLayout)
-                // The page counter advances before the request is sent, and it is not rolled back
+                // The page counter advances before the request is sent, and it is rolled back
                 // when the request fails.
                 mPageNum += 1
                 refreshLayout?.finishLoadmore()
@@ -95,6 +95,7 @@ class PublishInfoFragment : BaseFragment(), PublishInfoAdapter.onItemClickListen
     }
 
     private fun refreshData() {
+        val page = mPageNum
         ApiManagerHelper.getInstance().noticeMy(QueryMyOrganizationNoticeAppListRequest().apply {
             read = this@PublishInfoFragment.read
             pageNum = mPageNum
@@ -127,6 +128,7 @@ class PublishInfoFragment : BaseFragment(), PublishInfoAdapter.onItemClickListen
             override fun error(e: Throwable) {
                 // No toast is shown if the fragment has detached before the response arrives.
                 context?.let { MToast.show(it, e.toString()) }
+                if (mPageNum == page && mPageNum > 0) mPageNum -= 1
             }
         })
     }
