@@ -31,7 +31,7 @@ import kotlinx.android.synthetic.main.fragment_questions_and_answers.*
  */
 class QuestionsAndAnswersFragment : BaseFragment(), BaseFooterAdapter.ItemOnclickSelectListener, BaseFooterAdapter.RefreshMoreListener {
     // Load-more callback from the adapter. Once the last page has arrived it only closes the
-    // footer. Otherwise it asks for page pullSize and then advances pullSize for the next call.
+    // footer. Otherwise it asks for page pullSize, which advances once that page has come back.
     override fun refresh() {
         if (isLast) adapter.closeRefresh()
         else {
@@ -40,7 +40,6 @@ class QuestionsAndAnswersFragment : BaseFragment(), BaseFooterAdapter.ItemOnclic
             // pageNum to 0 in the middle. getData turns it back on.
             refresh.isEnabled = false
             getData()
-            pullSize++
         }
     }
 
@@ -118,9 +117,9 @@ class QuestionsAndAnswersFragment : BaseFragment(), BaseFooterAdapter.ItemOnclic
         req.pageSize = PublicConstant.HTTPDATAREQMAXSIZE
         ApiManagerHelper.getInstance().getQuestionList(req, object : HttpListener<QuestionListResBean> {
             override fun error(e: Throwable) {
-                refresh.isRefreshing = false
+                refresh?.isRefreshing = false
                 adapter.closeRefresh()
-                refresh.isEnabled = true //设置是否可以下拉刷新
+                refresh?.isEnabled = true //设置是否可以下拉刷新
             }
 
             override fun success(ob: QuestionListResBean) {
@@ -128,15 +127,16 @@ class QuestionsAndAnswersFragment : BaseFragment(), BaseFooterAdapter.ItemOnclic
                     // Both isLast and content are forced non-null, so a 200 reply without data
                     // throws here.
                     isLast = ob.data?.isLast!!
+                    if (req.pageNum == pullSize) pullSize++
                     adapter.refreshList(pullOrPush, ob.data?.content!!)
                 }
                 // The footer and the refresh spinner are closed whatever the code is, so a non-200
                 // reply does not leave them running.
                 adapter.closeRefresh()
-                refresh.isRefreshing = false
+                refresh?.isRefreshing = false
                 // This runs when the request finishes, so pull-to-refresh stays unavailable
                 // while the page is still loading.
-                refresh.isEnabled = true //设置是否可以下拉刷新
+                refresh?.isEnabled = true //设置是否可以下拉刷新
             }
 
         })

@@ -92,7 +92,7 @@ class MyNoteListActivity : BaseActivity(), BaseFooterAdapter.ItemOnclickSelectLi
             return
         }
         // Swipe refresh is disabled while a page loads so a pull can't reset num mid-load. getData
-        // turns it back on as soon as the request is sent, not when the reply comes.
+        // turns it back on when the reply comes.
         findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isEnabled = false
         pullOrPush = false
         getData()
@@ -122,6 +122,7 @@ class MyNoteListActivity : BaseActivity(), BaseFooterAdapter.ItemOnclickSelectLi
                 // gone.
                 if (this@MyNoteListActivity.findViewById<SwipeRefreshLayout>(R.id.srf_refresh) != null) {
                     findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isRefreshing = false
+                    findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isEnabled = true
                 }
                 adatper.closeRefresh()
             }
@@ -130,11 +131,11 @@ class MyNoteListActivity : BaseActivity(), BaseFooterAdapter.ItemOnclickSelectLi
                 this@MyNoteListActivity.isLast = true
                 if (this@MyNoteListActivity.findViewById<SwipeRefreshLayout>(R.id.srf_refresh) != null) {
                     findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isRefreshing = false
+                    findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isEnabled = true
                 }
                 adatper.closeRefresh()
             }
 
         })
-        findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isEnabled = true
     }
 }

@@ -116,11 +116,13 @@ class LeftLiveFragment : BaseFragment(), BaseFooterAdapter.ItemOnclickListener,
                 // here instead of requireView().
                 view?.findViewById<SwipeRefreshLayout>(R.id.srf_refresh)?.isRefreshing = false
                 adapter.closeRefresh()
+                view?.findViewById<SwipeRefreshLayout>(R.id.srf_refresh)?.isEnabled = true
             }
 
             override fun success(ob: QueryLiveListResBean) {
                 view?.findViewById<SwipeRefreshLayout>(R.id.srf_refresh)?.isRefreshing = false
                 adapter.closeRefresh()
+                view?.findViewById<SwipeRefreshLayout>(R.id.srf_refresh)?.isEnabled = true
                 if (ob.code == 200) {
 
 
@@ -159,11 +161,6 @@ class LeftLiveFragment : BaseFragment(), BaseFooterAdapter.ItemOnclickListener,
                 }
             }
         })
-
-        // Runs as soon as the request is sent, not when it finishes, so pull refresh is enabled
-        // again while the request is still loading.
-        requireView().findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isEnabled =
-            true
     }
 
 

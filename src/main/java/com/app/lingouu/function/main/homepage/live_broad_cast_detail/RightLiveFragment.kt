@@ -40,10 +40,6 @@ class RightLiveFragment : BaseFragment(), BaseFooterAdapter.ItemOnclickListener,
         pullOrPush = false
         srf_refresh.isEnabled = false
         getData()
-        // Incremented after getData builds the request, so the page sent is the value before this
-        // increment: after a refresh sets it to 1, the first load-more asks for page 1, the next
-        // for page 2.
-        pullSize++
     }
 
     override fun onClick() {
@@ -84,18 +80,22 @@ class RightLiveFragment : BaseFragment(), BaseFooterAdapter.ItemOnclickListener,
         ApiManagerHelper.getInstance().getFuturesLiveList(queryLiveReqBean, object :
             HttpListener<QueryLiveListResBean> {
             override fun error(e: Throwable) {
-                srf_refresh.isRefreshing = false
+                srf_refresh?.isRefreshing = false
                 adapter.closeRefresh()
+                srf_refresh?.isEnabled = true
             }
 
             override fun success(ob: QueryLiveListResBean) {
-                srf_refresh.isRefreshing = false
+                srf_refresh?.isRefreshing = false
                 adapter.closeRefresh()
+                srf_refresh?.isEnabled = true
                 println("devtest right " + Gson().toJson(ob))
                 if (ob.code == 200) {
                     // Throws if data is missing or isLast is null; it gates further load-more
                     // calls in refresh.
                     isLast = ob.data?.isLast!!
+                    // Move to the next page only once a load-more page has come back.
+                    if (queryLiveReqBean.pageNum == pullSize) pullSize++
                     val newList: MutableList<LiveBroadBodyBean> = arrayListOf()
                     val list: List<QueryLiveListResBean.DataBean.ContentBean> =
                         ob.data?.content!!
@@ -118,9 +118,6 @@ class RightLiveFragment : BaseFragment(), BaseFooterAdapter.ItemOnclickListener,
                 }
             }
         })
-        // Runs right after the request is queued, not when it finishes, so refresh is re-enabled
-        // while a load-more may still be pending.
-        srf_refresh.isEnabled = true
     }
 
     private fun initRec() {

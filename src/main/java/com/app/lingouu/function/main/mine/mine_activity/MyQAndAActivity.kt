@@ -143,14 +143,15 @@ class MyQAndAActivity : BaseActivity(), BaseFooterAdapter.ItemOnclickSelectListe
 
                 questionAndAnswerAdatper.closeRefresh()
                 findViewById<SwipeRefreshLayout>(R.id.srf_refresh)?.isRefreshing = false
+                // Runs when the response arrives, not as soon as the request is sent.
+                findViewById<SwipeRefreshLayout>(R.id.srf_refresh)?.isEnabled = true
             }
 
             override fun error(e: Throwable) {
                 questionAndAnswerAdatper.closeRefresh()
                 findViewById<SwipeRefreshLayout>(R.id.srf_refresh)?.isRefreshing = false
+                findViewById<SwipeRefreshLayout>(R.id.srf_refresh)?.isEnabled = true
             }
         })
-        // Runs as soon as the request is sent, not when the response arrives.
-        findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isEnabled = true
     }
 }

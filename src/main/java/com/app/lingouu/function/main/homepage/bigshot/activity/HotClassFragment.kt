@@ -85,8 +85,8 @@ class HotClassFragment : BaseFragment() {
             adapter.closeRefresh()
             return
         }
-        // Turns pull-to-refresh off for the load; getData() turns it back on as soon as the
-        // request is dispatched, not when the response arrives.
+        // Turns pull-to-refresh off for the load; getData() turns it back on when the response
+        // arrives.
         srf_refresh.isEnabled = false
         this.pullOrPush = false
         getData()
@@ -138,16 +138,17 @@ class HotClassFragment : BaseFragment() {
                     // Runs on every success, including non-200 codes, so the footer and spinner
                     // always stop.
                     adapter.closeRefresh()
-                    srf_refresh.isRefreshing = false
+                    srf_refresh?.isRefreshing = false
+                    srf_refresh?.isEnabled = true
                 }
 
                 override fun error(e: Throwable) {
+                    if (!pullOrPush && num == bigShotCourseReqBean.pageNum + 1) num--
                     adapter.closeRefresh()
-                    srf_refresh.isRefreshing = false
+                    srf_refresh?.isRefreshing = false
+                    srf_refresh?.isEnabled = true
                 }
 
             })
-
-        srf_refresh.isEnabled = true
     }
 }

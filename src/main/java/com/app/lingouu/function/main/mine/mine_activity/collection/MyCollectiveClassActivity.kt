@@ -176,6 +176,9 @@ class MyCollectiveClassActivity : BaseActivity(), BaseFooterAdapter.ItemOnclickS
                 // non-200 responses and a null data.
                 mycollectiveclassadapter.closeRefresh()
                 findViewById<SwipeRefreshLayout>(R.id.refresh).isRefreshing = false
+                // The swipe refresh disabled by push() is turned back on only when the request
+                // returns.
+                findViewById<SwipeRefreshLayout>(R.id.refresh).isEnabled = true
             }
 
             override fun error(e: Throwable) {
@@ -184,10 +187,8 @@ class MyCollectiveClassActivity : BaseActivity(), BaseFooterAdapter.ItemOnclickS
                 // failed.
                 mycollectiveclassadapter.closeRefresh()
                 findViewById<SwipeRefreshLayout>(R.id.refresh).isRefreshing = false
+                findViewById<SwipeRefreshLayout>(R.id.refresh).isEnabled = true
             }
         })
-        // This runs as soon as the request is sent, not when it returns, so the swipe refresh is
-        // disabled by push() only while the request is being built.
-        findViewById<SwipeRefreshLayout>(R.id.refresh).isEnabled = true
     }
 }

@@ -181,16 +181,17 @@ class MyCollectiveConsultationActivity  : BaseActivity(), BaseFooterAdapter.Item
                 // non-200 code or null data.
                 consultationadapter.closeRefresh()
                 findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isRefreshing = false
+                // This runs when the request finishes, so swipe refresh stays off while the
+                // load-more is still in flight.
+                findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isEnabled = true
             }
 
             override fun error(e: Throwable) {
                 consultationadapter.closeRefresh()
                 findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isRefreshing = false
+                findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isEnabled = true
             }
 
         })
-        // This runs as soon as the request has been sent, not when it finishes, so swipe refresh
-        // is switched on again while the load-more is still in flight.
-        findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isEnabled = true
     }
 }

@@ -126,18 +126,18 @@ class MyCollectiveQAndAActivity : BaseActivity(), BaseFooterAdapter.ItemOnclickS
                     }
                     questionAndAnswerAdatper.closeRefresh()
                     srf_refresh?.isRefreshing = false
+                    // This runs when the request finishes, so swipe refresh stays off while a push
+                    // is still loading.
+                    srf_refresh?.isEnabled = true
                 }
 
                 override fun error(e: Throwable) {
                     questionAndAnswerAdatper.closeRefresh()
                     srf_refresh?.isRefreshing = false
+                    srf_refresh?.isEnabled = true
                 }
 
             })
-
-        // This runs right after the request is queued, not when it finishes, so swipe refresh is
-        // enabled again while a push may still be loading.
-        srf_refresh?.isEnabled = true
     }
 
 

@@ -79,8 +79,8 @@ class MemberManagerFragment : BaseFragment() ,MemberManagerAdapter.onItemClickLi
 
                 override fun onLoadMore(refreshLayout: TwinklingRefreshLayout?) {
                     super.onLoadMore(refreshLayout)
-                    // The page is advanced before the request and is never stepped back. After an
-                    // empty or failed page, the next load-more asks for the page after it.
+                    // The page is advanced before the request; a failed page is stepped back in
+                    // error. After an empty page, the next load-more asks for the page after it.
                     mPageNum++
                     refreshLayout?.finishLoadmore()
                     searchMember()
@@ -95,6 +95,7 @@ class MemberManagerFragment : BaseFragment() ,MemberManagerAdapter.onItemClickLi
     }
 
     private fun searchMember() {// 查询组织成员列表
+        val page = mPageNum
         ApiManagerHelper.getInstance()
             .searchMember(
                 QueryOrganizationMemberAppListRequest().apply {
@@ -113,7 +114,7 @@ class MemberManagerFragment : BaseFragment() ,MemberManagerAdapter.onItemClickLi
                     if (mPageNum == 0 && nameList.size != 0) {
                         nameList.clear();
                     }
-                    nameList.addAll(ob.data.content)
+                    ob.data?.content?.let { nameList.addAll(it) }
                     if (mPageNum == 0) {
                         mAdapter.notifyDataSetChanged()
                     } else {
@@ -126,6 +127,7 @@ class MemberManagerFragment : BaseFragment() ,MemberManagerAdapter.onItemClickLi
 
                 override fun error(e: Throwable) {
                     context?.let { MToast.show(it, e.toString()) }
+                    if (mPageNum == page && mPageNum > 0) mPageNum -= 1
                 }
             })
     }
@@ -185,14 +187,14 @@ class MemberManagerFragment : BaseFragment() ,MemberManagerAdapter.onItemClickLi
                 // The page is reloaded only on code 200. Any other code produces neither a message
                 // nor a refresh.
                 if(ob.code==200){
-                    MToast.show(context!!,ob.message)
+                    context?.let { MToast.show(it,ob.message) }
                     mPageNum=0
                     searchMember()
                 }
             }
 
             override fun error(e: Throwable) {
-                MToast.show(context!!,e.toString())
+                context?.let { MToast.show(it,e.toString()) }
 
             }
         })
@@ -203,14 +205,14 @@ class MemberManagerFragment : BaseFragment() ,MemberManagerAdapter.onItemClickLi
         ApiManagerHelper.getInstance().memberDisable(memberId,  object : HttpListener<BaseRes2Bean> {
             override fun success(ob: BaseRes2Bean) {
                 if(ob.code==200){
-                    MToast.show(context!!,ob.message)
+                    context?.let { MToast.show(it,ob.message) }
                     mPageNum=0
                     searchMember()
                 }
             }
 
             override fun error(e: Throwable) {
-                MToast.show(context!!,e.toString())
+                context?.let { MToast.show(it,e.toString()) }
 
             }
         })

@@ -62,7 +62,7 @@ class MemberRequestFragment : BaseFragment(), MemberRequestAdapter.onItemClickLi
             override fun onLoadMore(refreshLayout: TwinklingRefreshLayout?) {
                 super.onLoadMore(refreshLayout)
                 // Page is advanced before the request is sent, so searchMember asks for the next
-                // page; a failed load still leaves mPageNum advanced.
+                // page; a failed load steps mPageNum back.
                 mPageNum++
                 refreshLayout?.finishLoadmore()
                 searchMember()
@@ -116,9 +116,9 @@ class MemberRequestFragment : BaseFragment(), MemberRequestAdapter.onItemClickLi
                 }
 
                 override fun error(e: Throwable) {
-                    // Needs the fragment to still be attached; context is null after detach and
-                    // the assertion throws.
-                    MToast.show(context!!, e.toString())
+                    // No toast is shown if the fragment has detached before the response arrives.
+                    context?.let { MToast.show(it, e.toString()) }
+                    if (mPageNum == searchMemberRequest.pageNum && mPageNum > 0) mPageNum -= 1
                 }
             })
     }

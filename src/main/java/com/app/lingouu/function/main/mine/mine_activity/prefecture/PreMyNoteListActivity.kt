@@ -101,8 +101,8 @@ class PreMyNoteListActivity : BaseActivity(), BaseFooterAdapter.ItemOnclickSelec
             adatper.closeRefresh()
             return
         }
-        // Swipe refresh is switched off while a page is loaded, but getData switches it back on
-        // right after queuing the request, so it stays off only for that call.
+        // Swipe refresh is switched off while a page is loaded; getData switches it back on when
+        // the reply arrives.
         findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isEnabled = false
         pullOrPush = false
         getData()
@@ -147,6 +147,7 @@ class PreMyNoteListActivity : BaseActivity(), BaseFooterAdapter.ItemOnclickSelec
                     // looked up again and checked for null.
                     if (findViewById<SwipeRefreshLayout>(R.id.srf_refresh) != null) {
                         findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isRefreshing = false
+                        findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isEnabled = true
                     }
                     adatper.closeRefresh()
                 }
@@ -155,12 +156,12 @@ class PreMyNoteListActivity : BaseActivity(), BaseFooterAdapter.ItemOnclickSelec
                     isLast = true
                     if (findViewById<SwipeRefreshLayout>(R.id.srf_refresh) != null) {
                         findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isRefreshing = false
+                        findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isEnabled = true
                     }
                     adatper.closeRefresh()
                 }
 
             })
-        findViewById<SwipeRefreshLayout>(R.id.srf_refresh).isEnabled = true
     }
 
     override fun getId(): Int=R.layout.activity_note_list
