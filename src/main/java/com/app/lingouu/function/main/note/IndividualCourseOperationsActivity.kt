@@ -871,13 +871,12 @@ class IndividualCourseOperationsActivity : BaseActivity() {
     var publicnoteadataper: PublicNoteAdataper = PublicNoteAdataper()
     var isMyLast = false
     /**
-     * Both note lists are cleared and the public notes restart at page 0. publicNum is set to 1
-     * right after the request is sent, so the next load-more asks for page 1.
+     * Both note lists are cleared when their first page arrives and the public notes restart at
+     * page 0. publicNum is set to 1 right after the request is sent, so the next load-more asks
+     * for page 1.
      */
     private fun pull() {
 
-        mynoteAdapter.mDatas.clear()
-        publicnoteadataper.mDatas.clear()
         publicNum = 0
         publicLast = false
         getMyNote()
@@ -950,6 +949,7 @@ class IndividualCourseOperationsActivity : BaseActivity() {
                 // read isLast, so a null data throws.
                 publicLast = if (ob.code == 200) {
                     if( ob.data?.content!=null){
+                        if (publicNoteListReqBean.pageNum == 0) publicnoteadataper.mDatas.clear()
                         publicnoteadataper.refreshList(ob.data?.content!!)
                     }
                     ob.data!!.isLast

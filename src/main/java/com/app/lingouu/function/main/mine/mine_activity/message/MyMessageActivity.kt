@@ -59,9 +59,8 @@ class MyMessageActivity : BaseActivity() {
      * 下拉刷新
      */
     private fun pull() {
-        // The list is emptied before the reload, so refreshList on success appends page 0 to an
+        // The list is emptied when page 0 arrives, so refreshList on success appends page 0 to an
         // empty list.
-        messageAdapter.mDatas.clear()
         num = 0
         isLast = false
         // getData is asynchronous, so num is incremented right after the request is sent, not when
@@ -157,7 +156,10 @@ class MyMessageActivity : BaseActivity() {
                     isLast = ob.getData()?.isLast() !!
 
                     // A null content list leaves the adapter unchanged.
-                    ob.getData()?.getContent()?.let { messageAdapter.refreshList(it) }
+                    ob.getData()?.getContent()?.let {
+                        if (req.pageNum == 0) messageAdapter.mDatas.clear()
+                        messageAdapter.refreshList(it)
+                    }
                 }
             }
 

@@ -399,12 +399,10 @@ class PreCourseVideoActivity : BaseActivity() {
     }
 
     /**
-     * Both note lists are cleared before re-fetching. Public notes restart at page 0 with paging
-     * re-enabled.
+     * Both note lists are cleared only when their first page arrives, so they are kept if a
+     * request fails. Public notes restart at page 0 with paging re-enabled.
      */
     private fun pull() {
-        mynoteAdapter.mDatas.clear()
-        publicnoteadataper.mDatas.clear()
         publicNum = 0
         publicLast = false
         getMyNote()
@@ -474,6 +472,7 @@ class PreCourseVideoActivity : BaseActivity() {
                                 contentBean.courseName = index.courseName
                                 list.add(contentBean)
                             }
+                            if (publicNoteListReqBean.pageNum == 0) publicnoteadataper.mDatas.clear()
                             publicnoteadataper.refreshList(list)
                         }
                     }
@@ -508,8 +507,8 @@ class PreCourseVideoActivity : BaseActivity() {
         queryCourseNoteWapPageRequest.pageSize = (2)
         ApiManagerHelper.instance.organizationNoteSearchMy(queryCourseNoteWapPageRequest, object : HttpListener<CourseNoteWapPageResponse> {
             override fun success(ob: CourseNoteWapPageResponse) {
-                // The list is cleared again on reply, because a second pull() may have fired in
-                // between. Without this, the entries from both replies would pile up.
+                // The list is cleared on reply, not before the request, so it is kept if the
+                // request fails; the entries from two quick pull() replies do not pile up.
                 mynoteAdapter.mDatas.clear()
 
                 ob.data?.run {

@@ -57,9 +57,8 @@ class MyAnswerFragment : BaseFragment(), MyhomePageQuestionAndAnswerAdatper.DotL
     }
     private fun initListener() {
         requireView().findViewById<SwipeRefreshLayout>(R.id.course_comment_refresj).setOnRefreshListener(SwipeRefreshLayout.OnRefreshListener {
-            // The old rows are cleared first, because refreshData receives page 0 again and would
-            // otherwise repeat what is already listed.
-            myhomePageQuestionAndAnswerAdatper.mDatas.clear()
+            // The old rows are cleared when page 0 arrives, because refreshData receives page 0
+            // again and would otherwise repeat what is already listed.
             num = 0
             // pageNum is read into the request before num++ runs, so a refresh loads page 0 and
             // the next load-more asks for page 1.
@@ -103,6 +102,7 @@ class MyAnswerFragment : BaseFragment(), MyhomePageQuestionAndAnswerAdatper.DotL
                         if (ob.code == 200) {
                             ob.data?.let {
                                 isLast = it.isLast
+                                if (basePageReqBean.pageNum == 0) myhomePageQuestionAndAnswerAdatper.mDatas.clear()
                                 myhomePageQuestionAndAnswerAdatper.refreshData(ob.data?.content!!)
                                 // This reports the server's total count of answers, not the number
                                 // of rows loaded so far.

@@ -62,7 +62,6 @@ class MyCourseCommentFragment : BaseFragment(), MyhomePageCourseDynamicsAdapter.
         // Pull-to-refresh reloads from the first page
         requireView().findViewById<SwipeRefreshLayout>(R.id.course_comment_refresj)
             .setOnRefreshListener {
-                myhomePageCourseDynamicsAdapter.mDatas.clear()
                 num2 = 0
                 getMyCourseBeanDynamic()
                 // The request above reads num2 before this increment, so it fetches page 0 and the
@@ -119,6 +118,7 @@ class MyCourseCommentFragment : BaseFragment(), MyhomePageCourseDynamicsAdapter.
                         // A non-200 code marks the list as finished so load-more stops asking for
                         // further pages.
                         isLast = ob.data!!.isLast()
+                        if (basePageReqBean.pageNum == 0) myhomePageCourseDynamicsAdapter.mDatas.clear()
                         myhomePageCourseDynamicsAdapter.refreshData(ob.data!!.getContent())
                          coursecommentlistener?.let {
                              // Reports the server's total count, not the number of rows loaded so
@@ -197,6 +197,7 @@ class MyCourseCommentFragment : BaseFragment(), MyhomePageCourseDynamicsAdapter.
     fun deleteAnswerCommentById(id: String, p: Int) {
     ApiManagerHelper.getInstance().deleteMyCourseComment(id, object : HttpListener<BaseResBean>{
         override fun success(ob: BaseResBean) {
+            if (ob.code != 200) return
             // The row is removed by the position captured when the popup opened, and only after
             // the server succeeds; failures leave the list unchanged.
             myhomePageCourseDynamicsAdapter.delete(p)

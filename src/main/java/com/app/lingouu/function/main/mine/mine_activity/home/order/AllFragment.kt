@@ -113,12 +113,11 @@ class AllFragment:BaseFragment(),BaseFooterAdapter.RefreshMoreListener  {
     }
 
     /**
-     * Pull-to-refresh clears the rows and paging state before fetching again. This way old pages
-     * are not mixed with fresh ones. After the call, num is 1, so the next load-more asks for page
-     * 1.
+     * Pull-to-refresh resets the paging state before fetching again; the rows are cleared when
+     * page 0 arrives. This way old pages are not mixed with fresh ones. After the call, num is 1,
+     * so the next load-more asks for page 1.
      */
     fun restartGetMyOrder(){
-        myOrderAdapter1.mDatas.clear()
         num = 0
         isLast = false
         getMyOrder()

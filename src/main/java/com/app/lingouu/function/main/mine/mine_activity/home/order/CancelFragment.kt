@@ -66,11 +66,10 @@ class CancelFragment:BaseFragment(),BaseFooterAdapter.RefreshMoreListener {
         requireView().findViewById<SwipeRefreshLayout>(R.id.refresh).setOnRefreshListener { restartGetMyOrder() }
     }
     /**
-     * Clears the rows and resets paging so refreshed data starts again from page 0. After this
-     * call, num is 1.
+     * Resets paging so refreshed data starts again from page 0; the rows are cleared when it
+     * arrives. After this call, num is 1.
      */
     fun restartGetMyOrder(){
-        myOrderAdapter1.mDatas.clear()
         num = 0
         isLast = false
         getMyOrder()

@@ -68,9 +68,8 @@ class OverFragment: BaseFragment(), BaseFooterAdapter.RefreshMoreListener {
     }
 
     fun restartGetMyOrder(){
-        // Old items are dropped before page 0 arrives, so refreshList does not append onto stale
+        // Old items are dropped when page 0 arrives, so refreshList does not append onto stale
         // data.
-        myOrderAdapter1.mDatas.clear()
         num = 0
         isLast = false
         getMyOrder()

@@ -55,7 +55,6 @@ class WaitingFragment: BaseFragment(), BaseFooterAdapter.RefreshMoreListener {
     }
 
     fun restartGetMyOrder(){
-        myOrderAdapter1.mDatas.clear()
         num = 0
         isLast = false
         getMyOrder()
