@@ -42,12 +42,15 @@ class ConsultaionCommentReplyAdapter : BaseFooterAdapter() {
             }
             // Ignores rapid repeat taps so one gesture does not toggle the like twice.
             if (AndroidClickCheckUtil.isFastClick()) return@setOnClickListener
-            changeUpVoteStatus(mdatas[position].id!!, databind, position)
+            val current = holder.adapterPosition
+            if (current < 0) return@setOnClickListener
+            changeUpVoteStatus(mdatas[current].id!!, databind, current)
 
         }
 
         // Every bind makes a network request for the like state, so scrolling back to a row
         // queries it again.
+        databind.qaAssis.tag = mdatas[position].id
         checkIsUpvoteStatus(databind.qaAssis, mdatas[position].id!!)
     }
 
@@ -61,6 +64,7 @@ class ConsultaionCommentReplyAdapter : BaseFooterAdapter() {
         // already had.
         ApiManagerHelper.getInstance().getUpvoteStatus(id, object : HttpListener<BaseRes3Bean> {
             override fun success(ob: BaseRes3Bean) {
+                if (showView.tag != null && showView.tag != id) return
                 if (ob.isData) {
                     //已经点赞
                     showView.setBackgroundResource(R.mipmap.already_thumb_up);
@@ -127,7 +131,7 @@ class ConsultaionCommentReplyAdapter : BaseFooterAdapter() {
                                       val goodView = GoodView(databind.root.context)
                                       goodView.setText("-1")
                                       goodView.show(databind.qaAssis)
-                                      // Uses the position captured at bind time. If the list
+                                      // Uses the position read at tap time. If the list
                                       // changed meanwhile, a different row's count may be
                                       // adjusted.
                                       mdatas[position].likeNum = mdatas[position].likeNum?.minus(1)

@@ -42,13 +42,16 @@ class ConsultationCommentAdapter : BaseFooterAdapter() {
             }
             // The id is dereferenced with !!, so every item in mdatas must have a non-null id
             // before it is bound.
-            changeUpVoteStatus(mdatas[position].id!!, databind, position)
+            val current = holder.adapterPosition
+            if (current < 0) return@setOnClickListener
+            changeUpVoteStatus(mdatas[current].id!!, databind, current)
         }
         // 列表详情点击
         databind.ll.setOnClickListener { itemSelectedListener?.onClick(position) }
         // Every bind starts a reply query and an upvote-status query for this row, so scrolling
         // back to a row sends both requests again.
         getCommentReply(mdatas[position].id!!, mdatas[position])
+        databind.qaAssis.tag = mdatas[position].id
         checkIsUpvoteStatus(databind.qaAssis, mdatas[position].id!!)
     }
 
@@ -59,6 +62,7 @@ class ConsultationCommentAdapter : BaseFooterAdapter() {
         val httpRequest = ApiManagerHelper.getInstance()
         httpRequest.getUpvoteStatus(id, object : HttpListener<BaseRes3Bean> {
             override fun success(ob: BaseRes3Bean) {
+                if (showView.tag != null && showView.tag != id) return
                 if (ob.isData) showView.setBackgroundResource(R.mipmap.already_thumb_up) else showView.setBackgroundResource(
                     R.mipmap.assist
                 )
@@ -149,7 +153,7 @@ class ConsultationCommentAdapter : BaseFooterAdapter() {
     // 变换点赞(取消/点赞)状态
     fun changeUpVoteStatus(id: String, databind: ItemDynamicCommentBinding, poistion: Int) {
         val httpRequest = ApiManagerHelper.getInstance()
-
+        val item = mdatas[poistion]
 
         val beanRes = IsItCollectionReqBean()
         beanRes.targetId = id
@@ -173,14 +177,18 @@ class ConsultationCommentAdapter : BaseFooterAdapter() {
                                 // The count shown changes by one locally from the status the
                                 // server reports after the toggle: true adds one, false removes
                                 // one, so a count of 5 becomes 6 on a new like or 4 on an unlike.
-                                mdatas[poistion].likeNum = (mdatas[poistion].likeNum + 1)
-                                databind.qaAssistNum.text = mdatas[poistion].likeNum.toString()
+                                item.likeNum = (item.likeNum + 1)
+                                if (databind.bean === item) {
+                                    databind.qaAssistNum.text = item.likeNum.toString()
+                                }
                             } else {
                                 val goodView = GoodView(databind.root.context)
                                 goodView.setText("-1")
                                 goodView.show(databind.qaAssis)
-                                mdatas[poistion].likeNum = (mdatas[poistion].likeNum - 1)
-                                databind.qaAssistNum.text = mdatas[poistion].likeNum.toString()
+                                item.likeNum = (item.likeNum - 1)
+                                if (databind.bean === item) {
+                                    databind.qaAssistNum.text = item.likeNum.toString()
+                                }
                             }
 
                             if (ob.isData) databind.qaAssis.setBackgroundResource(R.mipmap.already_thumb_up) else databind.qaAssis.setBackgroundResource(

@@ -90,6 +90,7 @@ class FindShowQuestionAnswerAdatper : BaseFooterAdapter() {
             }
             // The like icon is fetched from the server on each bind instead of being kept in the
             // bean.
+            qaAssis.tag = mDatas[position].id
             checkIsUpvoteStatus(qaAssis, mDatas[position].id!!)
 
 
@@ -160,6 +161,7 @@ class FindShowQuestionAnswerAdatper : BaseFooterAdapter() {
     fun checkIsUpvoteStatus(showView: View, id: String) {
         ApiManagerHelper.getInstance().getUpvoteStatus(id, object : HttpListener<BaseRes3Bean> {
             override fun success(ob: BaseRes3Bean) {
+                if (showView.tag != null && showView.tag != id) return
                 ob.isData.apply {
                     if (this) {
                         showView.setBackgroundResource(R.mipmap.already_thumb_up)

@@ -37,9 +37,9 @@ class FindShowQuestionAnswerCommentAdapter : BaseFooterAdapter() {
             if (AndroidClickCheckUtil.isFastClick()) {
                 return@setOnClickListener
             }
-            // The position is read at tap time and the binding is captured at bind time; if rows
-            // are inserted before the reply arrives, the count is written to whatever item now
-            // sits at that index.
+            // The position is read at tap time, and changeUpVoteStatus takes the item at that
+            // position then, so rows inserted before the reply arrives do not move the count to
+            // another item.
             val current = holder.adapterPosition
             if (current < 0) {
                 return@setOnClickListener
@@ -49,6 +49,7 @@ class FindShowQuestionAnswerCommentAdapter : BaseFooterAdapter() {
 
         // Every bind sends one status request, so a recycled row may briefly show the previous
         // item's icon until the reply lands.
+        databind.qaAssis.tag = mDatas[position].id
         checkIsUpvoteStatus(databind.qaAssis, mDatas[position].id!!)
     }
 
@@ -67,6 +68,7 @@ class FindShowQuestionAnswerCommentAdapter : BaseFooterAdapter() {
     fun checkIsUpvoteStatus(showView: View, id: String) {
         ApiManagerHelper.instance.getUpvoteStatus(id, object : HttpListener<BaseRes3Bean> {
             override fun success(ob: BaseRes3Bean) {
+                if (showView.tag != null && showView.tag != id) return
                 if (ob.isData) {
                     showView.setBackgroundResource(R.mipmap.already_thumb_up)
 
@@ -87,6 +89,7 @@ class FindShowQuestionAnswerCommentAdapter : BaseFooterAdapter() {
      * 对当前回答进行点赞/取消点赞操作
      */
     fun changeUpVoteStatus(id: String, databind: ItemShowQAndA2Binding, poistion: Int) {
+        val item = mDatas[poistion]
         var beanRes = IsItCollectionReqBean()
         beanRes.targetId = id
         beanRes.reservationType = IsItCollectionReqBean.COLLECTIONTYPE.ANSWER.toString()
@@ -104,15 +107,19 @@ class FindShowQuestionAnswerCommentAdapter : BaseFooterAdapter() {
                                 // The count changes only after the server reports the new state,
                                 // so a failed toggle leaves the shown number untouched; the sign
                                 // follows that reported state, not the tap.
-                                mDatas[poistion].likeNum += 1
-                                databind.qaAssistNum.text = mDatas[poistion].likeNum.toString()
+                                item.likeNum += 1
+                                if (databind.bean === item) {
+                                    databind.qaAssistNum.text = item.likeNum.toString()
+                                }
                                 databind.qaAssis.setBackgroundResource(R.mipmap.already_thumb_up)
                             } else {
                                 var goodView = GoodView(databind.root.context)
                                 goodView.setText("-1")
                                 goodView.show(databind.qaAssis)
-                                mDatas[poistion].likeNum -= 1
-                                databind.qaAssistNum.text = mDatas[poistion].likeNum.toString()
+                                item.likeNum -= 1
+                                if (databind.bean === item) {
+                                    databind.qaAssistNum.text = item.likeNum.toString()
+                                }
                                 databind.qaAssis.setBackgroundResource(R.mipmap.assist)
                             }
                         }

@@ -64,9 +64,11 @@ class KnowPictureNoRefreshAdapter : BaseAdapter() {
 
         }
 
-        // Each bind sends two status requests, and their callbacks set the icon on whatever item
-        // the recycled view shows by then.
+        // Each bind sends two status requests; the views are tagged with the item id so a reply for
+        // an item the recycled view no longer shows is ignored.
+        databind.zan.tag = lists[index].id
         checkIsUpvoteStatus(databind.zan, lists[index].id )
+        databind.shoucang.tag = lists[index].id
         checkIsCollection(databind.shoucang,lists[index].id)
     }
 
@@ -157,6 +159,7 @@ class KnowPictureNoRefreshAdapter : BaseAdapter() {
     fun checkIsUpvoteStatus(showView: View, id: String){
         ApiManagerHelper.instance.getUpvoteStatus(id , object : HttpListener<BaseRes3Bean>{
             override fun success(ob: BaseRes3Bean) {
+                if (showView.tag != null && showView.tag != id) return
                 if(ob.isData){
                     showView.setBackgroundResource(R.mipmap.already_thumb_up)
                 }else{
@@ -174,6 +177,7 @@ class KnowPictureNoRefreshAdapter : BaseAdapter() {
     fun checkIsCollection(showView: View, id: String){
         ApiManagerHelper.instance.isItFabulous(id , object : HttpListener<BaseRes3Bean>{
             override fun success(ob: BaseRes3Bean) {
+                if (showView.tag != null && showView.tag != id) return
                 if(ob.isData){
                     showView.setBackgroundResource(R.mipmap.already_collection)
                 }else{

@@ -65,6 +65,7 @@ class PopWindowCourseCommentReplyAdapter : BaseFooterAdapter() {
      * 点赞、取消点赞
      */
     fun changeUpVoteStatus(id: String, databind: ItemCourseCommentReplyBinding, poistion: Int) {
+        val item = mdatas[poistion]
         val beanRes = IsItCollectionReqBean()
         beanRes.targetId = id
         beanRes.setReservationType(IsItCollectionReqBean.COLLECTIONTYPE.COURSE.toString())
@@ -84,16 +85,20 @@ class PopWindowCourseCommentReplyAdapter : BaseFooterAdapter() {
                                     goodView.show(databind.qaAssis)
                                     // The count is adjusted locally rather than reloaded, so it
                                     // can drift from the server if toggles overlap.
-                                    mdatas[poistion].likeNumber = mdatas[poistion].likeNumber + 1
-                                    databind.qaAssistNum.setText(mdatas[poistion].likeNumber.toString())
+                                    item.likeNumber = item.likeNumber + 1
+                                    if (databind.bean === item) {
+                                        databind.qaAssistNum.setText(item.likeNumber.toString())
+                                    }
 
                                 } else {
                                     //点赞动画
                                     val goodView = GoodView(databind.root.context)
                                     goodView.setText("-1")
                                     goodView.show(databind.qaAssis)
-                                    mdatas[poistion].likeNumber = mdatas[poistion].likeNumber - 1
-                                    databind.qaAssistNum.setText(mdatas[poistion].likeNumber.toString())
+                                    item.likeNumber = item.likeNumber - 1
+                                    if (databind.bean === item) {
+                                        databind.qaAssistNum.setText(item.likeNumber.toString())
+                                    }
                                 }
                             }
 

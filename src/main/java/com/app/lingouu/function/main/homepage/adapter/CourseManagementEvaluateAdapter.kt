@@ -66,8 +66,9 @@ class CourseManagementEvaluateAdapter : BaseFooterAdapter() {
             }
 
         }
-        // The icon is set when the response arrives, so it can land on a view that has since been
-        // rebound to another item.
+        // The icon is set when the response arrives; the view is tagged with the item id so a reply
+        // for an item the view no longer shows is ignored.
+        itemCourseManagementEvaluateBinding.qaAssis.tag = mdatas[position].id
         checkIsUpvoteStatus(itemCourseManagementEvaluateBinding.qaAssis,mdatas[position].id)
         // The label shows the reply text itself, not a count.
         itemCourseManagementEvaluateBinding.tvReplySize.text = "回复：" + mdatas[position].reply
@@ -82,6 +83,7 @@ class CourseManagementEvaluateAdapter : BaseFooterAdapter() {
         // Errors are ignored, so the icon keeps whatever background it had before.
         ApiManagerHelper.getInstance().getUpvoteStatus(id, object : HttpListener<BaseRes3Bean> {
             override fun success(ob: BaseRes3Bean) {
+                if (showView.tag != null && showView.tag != id) return
                 if(ob.isData){
                    showView.setBackgroundResource(R.mipmap.already_thumb_up)
                 }else{

@@ -71,8 +71,12 @@ class MessageAdapter : BaseFooterAdapter(){
         }
         dataBinding.bean = databean
         dataBinding.root.setOnClickListener {
+            // The holder's current position is read at click time, as for the delete above.
+            val pos = holder.adapterPosition
+            if (pos < 0 || pos >= mDatas.size) return@setOnClickListener
+            val item = mDatas[pos]
             //标记已读
-            ApiManagerHelper.getInstance().getMessageDetail(mDatas[position].myMessageId, object : HttpListener<com.app.lingouu.data.MessageDetailBean> {
+            ApiManagerHelper.getInstance().getMessageDetail(item.myMessageId, object : HttpListener<com.app.lingouu.data.MessageDetailBean> {
                 override fun error(e: Throwable) {
 
                 }
@@ -81,7 +85,7 @@ class MessageAdapter : BaseFooterAdapter(){
                     // Only a 200 code in the body counts as success, even when the HTTP call
                     // itself succeeded.
                     if (ob.code == 200){
-                        mDatas[position].isReadStatus = true
+                        item.isReadStatus = true
                         notifyDataSetChanged()
                     }
                 }

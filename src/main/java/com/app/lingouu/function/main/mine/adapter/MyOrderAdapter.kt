@@ -153,13 +153,13 @@ class MyOrderAdapter(var type: Int): BaseFooterAdapter() {
     }
 
     /**
-     * Removes an item and refreshes the slot it left so the next row rebinds with its new
-     * position; an out-of-range index throws.
+     * Removes an item and refreshes the rows from the slot it left on, so they rebind with their
+     * new positions; an out-of-range index throws.
      */
     fun delete(position: Int) {
         mDatas.removeAt(position)
         notifyItemRemoved(position)
-        notifyItemChanged(position)
+        notifyItemRangeChanged(position, mDatas.size - position)
     }
 
     fun refreshList(list: MutableList<MyOrderListBean.DataBean.ContentBean>) {

@@ -59,9 +59,9 @@ class MyhomePageCourseDynamicsAdapter : BaseFooterAdapter() {
     fun delete(position: Int) {
         mDatas.removeAt(position)
         notifyItemRemoved(position)
-        // notifyItemChanged right after notifyItemRemoved rebinds the item now at that index, so
-        // its click lambdas capture the corrected position.
-        notifyItemChanged(position)
+        // notifyItemRangeChanged right after notifyItemRemoved rebinds the items from that index on,
+        // so their click lambdas capture the corrected positions.
+        notifyItemRangeChanged(position, mDatas.size - position)
     }
 
     interface OnDeleterListener {

@@ -51,9 +51,8 @@ class MyhomePageQuestionAndAnswerAdatper : BaseFooterAdapter() {
     fun delete(position: Int) {
         mDatas.removeAt(position)
         notifyItemRemoved(position)
-        // Rebinding the row that moved into the removed slot refreshes its captured position; rows
-        // further down keep stale positions until they are rebound.
-        notifyItemChanged(position)
+        // Rebinding the rows from the removed slot on refreshes their captured positions.
+        notifyItemRangeChanged(position, mDatas.size - position)
     }
 
     interface DotListener {

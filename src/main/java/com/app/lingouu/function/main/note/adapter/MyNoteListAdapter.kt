@@ -20,10 +20,12 @@ class MyNoteListAdapter : BaseFooterAdapter() {
     override fun onMyBindViewHolder(holder: BaseHolder, position: Int) {
         val databind = holder.dataBinding as ItemNoteListBinding
         databind.bean = mDatas[position]
-        databind.root.setOnClickListener {
-            itemSelectedListener?.onClick(position)
-        }
         val bean = mDatas[position]
+        databind.root.setOnClickListener {
+            // The entry's current index is passed, since earlier removals shift the positions.
+            val i = mDatas.indexOf(bean)
+            if (i >= 0) itemSelectedListener?.onClick(i)
+        }
         databind.btDel.setOnClickListener {
             val id = bean.id
 
