@@ -26,8 +26,8 @@ class BigShotClassAdapter: BaseAdapter() {
     override fun onBindViewHolder(holder: BaseHolder, position: Int) {
         val binding = holder.getDataBinding() as ItemSearchClassBinding
 
-        // Assigning flags replaces all paint flags with strike-through rather than adding to them.
-        binding.tvDiscount.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the existing paint flags rather than replacing them.
+        binding.tvDiscount.paint.flags = binding.tvDiscount.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         // Only the second row (position 1) shows the newest label; views are recycled, so the GONE
         // branch is needed.

@@ -19,7 +19,7 @@ class BigShotClassRefreshAdapter : BaseFooterAdapter() {
     override fun onMyBindViewHolder(holder: BaseHolder, position: Int) {
         val binding = holder.getDataBinding() as ItemBigShotClassBinding
 
-        binding.tvDiscount.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.tvDiscount.paint.flags = binding.tvDiscount.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         // Only these fields are copied into the bound bean; prices are set on the views directly
         // below.

@@ -33,9 +33,9 @@ class FreeClassAdapter : BaseAdapter() {
 
     override fun onBindViewHolder(holder: BaseHolder, position: Int) {
         val itemCourseBinding = holder.dataBinding as ItemFreeCourseBusinessBinding
-        // Assigning flags replaces every paint flag with strike-through only, marking the original
-        // price as crossed out.
-        itemCourseBinding.tvPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the other paint flags, marking the original price as crossed
+        // out.
+        itemCourseBinding.tvPrice.paint.flags = itemCourseBinding.tvPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         itemCourseBinding.bean = mDatas[position]
         // Any other sellingType leaves price texts and visibility as a recycled row last set them.
         when(mDatas[position].sellingType) {

@@ -46,9 +46,8 @@ class SearchClassAdapter : BaseAdapter() {
 
     override fun onBindViewHolder(holder: BaseHolder, i: Int) {
         val databinding = holder.dataBinding as ItemVideoShowBinding
-        // The strike-through flag replaces all paint flags of the old-price view, not just adding
-        // one.
-        databinding.tvDiscount.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // The strike-through flag is added to the other paint flags of the old-price view.
+        databinding.tvDiscount.paint.flags = databinding.tvDiscount.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         databinding.bean = mdatas[i]
         //设置商品价格
         mdatas[i].run {

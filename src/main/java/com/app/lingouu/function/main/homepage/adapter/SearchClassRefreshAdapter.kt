@@ -36,9 +36,8 @@ class SearchClassRefreshAdapter : BaseFooterAdapter() {
 
     override fun onMyBindViewHolder(holder: BaseHolder, position: Int) {
         val databind = holder.dataBinding as ItemSearchClassSmallBinding
-        // Assigning flags replaces every paint flag, not just adding strike-through. Any
-        // anti-alias flag the view had is cleared as well.
-        databind.tvDiscount.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the existing paint flags, so anti-aliasing is kept.
+        databind.tvDiscount.paint.flags = databind.tvDiscount.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         databind.setBean(mdatas[position])
         // Views are recycled and only CASH and INTEGRAL set tvDiscount back to VISIBLE. Any other
         // sellingType leaves the visibility and text from the row that used this view before.

@@ -28,9 +28,9 @@ class SearchClassRefreshNewAdapter : BaseAdapter() {
 
     override fun onBindViewHolder(holder: BaseHolder, position: Int) {
         val databind = holder.dataBinding as ItemSearchClassSmallBinding
-        // Overwrites all paint flags rather than adding strike-through, so flags such as
-        // anti-aliasing are lost.
-        databind.tvDiscount.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Adds strike-through to the existing paint flags, so flags such as anti-aliasing are
+        // kept.
+        databind.tvDiscount.paint.flags = databind.tvDiscount.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         databind.setBean(mdatas[position])
         // Unknown sellingType values leave the recycled view's price and discount as they were.
         when (mdatas[position].sellingType) {

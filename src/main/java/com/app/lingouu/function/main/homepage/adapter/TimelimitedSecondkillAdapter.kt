@@ -43,8 +43,8 @@ class TimelimitedSecondkillAdapter : BaseAdapter() {
         // Sold count is derived as total minus remaining stock, e.g. total 100 with stock 37 shows
         // 已抢：63.
         databind.tvRobBuy.text = "已抢：${mdatas[p1].total-mdatas[p1].stock}"
-        // Strikes through the second discount text. This replaces all paint flags on that view.
-        databind.tvDiscount2.paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+        // Strikes through the second discount text, keeping the other paint flags on that view.
+        databind.tvDiscount2.paint.setFlags(databind.tvDiscount2.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG)
         databind.bean = mdatas[p1]
         databind.root.setOnClickListener {
             // Row taps and buy taps take different routes when logged out: this one calls goLogin,
