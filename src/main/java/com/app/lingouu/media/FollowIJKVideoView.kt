@@ -6,6 +6,7 @@ import android.content.res.AssetFileDescriptor
 import android.graphics.SurfaceTexture
 import android.media.AudioManager
 import android.os.Handler
+import android.provider.Settings
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.util.Log
@@ -439,11 +440,15 @@ class FollowIJKVideoView : FrameLayout {
     /**
      * brightness is scaled by 1/255 and added to the window's current value, then clamped to the
      * range 0.1 to 1. For example, a step of 6 adds about 0.024. A negative starting value,
-     * meaning the system default, is also raised to 0.1. This does nothing while montext is null.
+     * meaning the system default, is first replaced by the system brightness setting. This does
+     * nothing while montext is null.
      */
     fun setBrightness(brightness: Float) {
         montext ?: return
         val lp = montext?.window?.attributes
+        if (lp != null && lp.screenBrightness < 0) {
+            lp.screenBrightness = Settings.System.getInt(montext?.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 255) / 255.0f
+        }
         lp!!.screenBrightness = lp.screenBrightness + brightness / 255.0f
         if (lp.screenBrightness > 1) {
             lp.screenBrightness = 1f
@@ -516,9 +521,6 @@ class FollowIJKVideoView : FrameLayout {
 
             // 屏幕宽度
             val screenWidth = resources.displayMetrics.widthPixels
-            // This clears the view's own handler queue, not mHandler, so r keeps running during
-            // the drag.
-            handler.removeCallbacksAndMessages(null)
 
             fragmentChangeListener?.isMove()
 

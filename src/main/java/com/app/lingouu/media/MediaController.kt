@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.media.AudioManager
 import android.os.Handler
+import android.provider.Settings
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -622,6 +623,9 @@ class MediaController : FrameLayout {
         val lp = activity?.window?.attributes
         // The passed value is treated on a 0 to 255 scale and added to current brightness, then
         // kept between 0.1 and 1; for example 0.5 plus 51 gives 0.7.
+        if (lp != null && lp.screenBrightness < 0) {
+            lp.screenBrightness = Settings.System.getInt(activity?.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 255) / 255.0f
+        }
         lp?.screenBrightness = lp?.screenBrightness!! + brightness / 255.0f
         if (lp!!.screenBrightness > 1) {
             lp.screenBrightness = 1f

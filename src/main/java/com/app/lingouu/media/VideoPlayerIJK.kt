@@ -448,9 +448,6 @@ class VideoPlayerIJK : FrameLayout {
             println("jdoe ")
             var m = resources.displayMetrics
              var screenWidth = m.widthPixels
-            // This clears the view's own attached handler, which is a separate Handler from
-            // mHandler.
-            handler.removeCallbacksAndMessages(null)
             fragmentChangeListener?.isMove()
 
             // 水平滑动调整进度，右半屏上下滑动调亮度，左半屏上下滑动调音量
