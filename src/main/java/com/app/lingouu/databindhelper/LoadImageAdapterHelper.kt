@@ -147,8 +147,7 @@ object LoadImageAdapterHelper {
                 Selection.setSelection(spanText, text.length)
             }
         } else {
-            // Without TYPE_CLASS_TEXT here, the variation is set on its own.
-            editText.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             val text: CharSequence? = editText.getText()
             if (text is Spannable) {
                 val spanText = text

@@ -114,14 +114,14 @@ class FindShowQuestionAndAnswerActivity : BaseActivity(), BaseFooterAdapter.Item
         right_title.setBackgroundResource(R.mipmap.fenxiang_black)
         right_title.setOnClickListener(View.OnClickListener {
             // The share action dereferences bean, so it does nothing until updataInfor has run.
-            // Title and content must both be non-null as well.
+            // A null title or content is shared as an empty string.
             if (!this::bean.isInitialized) return@OnClickListener
             ShareFUtil.shareByThird(
                 this,
                 COLLECTIONTYPE.QUESTION.toString(),
                 questionId,
-                bean.data!!.title!!,
-                bean.data!!.content!!,
+                bean.data!!.title ?: "",
+                bean.data!!.content ?: "",
                 "",
                 "/questionDetail/$questionId"
             )

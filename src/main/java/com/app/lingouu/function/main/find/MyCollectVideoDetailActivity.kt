@@ -62,6 +62,7 @@ class MyCollectVideoDetailActivity : BaseActivity() {
         val myVlogPageRequest = QueryMyVlogPageRequest()
         myVlogPageRequest.pageSize = 10
         myVlogPageRequest.pageNum = mPageNum
+        val page = mPageNum
         ApiManagerHelper.getInstance().myVLogReservationSearch(myVlogPageRequest,object :
             HttpListener<VlogAppPageResponse>{
             override fun success(ob: VlogAppPageResponse) {
@@ -73,16 +74,23 @@ class MyCollectVideoDetailActivity : BaseActivity() {
                     list.addAll(ob.data.content)
                     mAdapter.notifyDataSetChanged()
                     if(isFirstLoadVideo){
-                        // The first non-empty page triggers a single jump to the tapped position
-                        // without animation; pages loaded afterwards leave the current item alone.
-                        page2.setCurrentItem(defaultPosition,false)
-                        isFirstLoadVideo = false
+                        // Once the tapped position is loaded, a single jump is made to it without
+                        // animation; until then the next page is loaded. Pages loaded afterwards
+                        // leave the current item alone.
+                        if (defaultPosition < list.size) {
+                            page2.setCurrentItem(defaultPosition,false)
+                            isFirstLoadVideo = false
+                        } else {
+                            mPageNum++
+                            myVLogReservationSearch()
+                        }
                     }
                 }
             }
 
             override fun error(e: Throwable) {
-                // A failed request shows a toast and leaves the list and mPageNum unchanged.
+                // A failed request shows a toast, leaves the list unchanged and steps mPageNum back.
+                if (mPageNum == page && mPageNum > 0) mPageNum--
                 ToastUtils.showShortToast(this@MyCollectVideoDetailActivity, "网络错误")
             }
 

@@ -177,6 +177,7 @@ class MyVideoDetailFragment : Fragment() {
         ApiManagerHelper.getInstance()
             .reservationTarget(bean.id, object : HttpListener<BaseRes3Bean> {
                 override fun success(ob: BaseRes3Bean) {
+                    view ?: return
                     // The padding is set on every response, so both the selected and unselected
                     // icons get the same spacing.
                     tv_stars.compoundDrawablePadding = 5;
@@ -236,6 +237,7 @@ class MyVideoDetailFragment : Fragment() {
                         // Storing the URL on bean means later resumes skip the fetch, since bean
                         // is the object read back from the arguments.
                         bean.playUrl = ob.data.playInfoList[0].playURL
+                        view ?: return
                         videoView.setUpLazy(bean.playUrl, false, null, null, "")
                         videoView.startPlayLogic()
                     }

@@ -32,7 +32,7 @@ class EnterCodeActivity : BaseActivity() {
         // Without a "phone" extra no code is sent and phone stays unset, so the next screen would
         // receive a null phone.
         if (intent.getStringExtra("phone") != null) {
-            viewModel.sendCode(intent.getStringExtra("phone")!!)
+            if (savedInstanceState == null) viewModel.sendCode(intent.getStringExtra("phone")!!)
             viewModel.phone.set(intent.getStringExtra("phone"))
             viewModel.phoneString.set(
                 getString(R.string.code_already_send_to) + intent.getStringExtra(
@@ -63,8 +63,9 @@ class EnterCodeActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Stopping the countdown removes pending callbacks so the runnable is no longer posted
-        // after the screen is gone.
-        viewModel.stopDelay()
+        // Stopping the countdown when the screen is finishing removes pending callbacks so the
+        // runnable is no longer posted after the screen is gone; a recreated screen keeps the
+        // running countdown.
+        if (isFinishing) viewModel.stopDelay()
     }
 }

@@ -53,8 +53,8 @@ class PreCataLogAdapter : BaseAdapter() {
                 databind.push.setBackgroundResource(R.mipmap.pull_top)
                 databind.push.tag = 1
                 databind.itemCatalogRecycler.visibility = View.VISIBLE
-                // On an empty chapter this scrolls to -1.
-                databind.itemCatalogRecycler.smoothScrollToPosition(cataLogItem1Adapter.itemCount - 1)
+                // On an empty chapter there is nothing to scroll to.
+                if (cataLogItem1Adapter.itemCount > 0) databind.itemCatalogRecycler.smoothScrollToPosition(cataLogItem1Adapter.itemCount - 1)
                 // Listeners hear only about opening, never about collapsing.
                 onItemOpenListener?.onOpen(position)
             } else {

@@ -6,6 +6,7 @@ import com.app.lingouu.base.BaseAdapter
 import com.app.lingouu.base.BaseHolder
 import com.app.lingouu.databinding.ItemPicture2Binding
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.FitCenter
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
@@ -53,9 +54,8 @@ class PictureItemAdapter : BaseAdapter() {
         }
         //加载图片
         // Glide请求选项
-        val requestOptions = RequestOptions
-            .bitmapTransform(RoundedCorners(6)) // 应用圆角变换
-            .fitCenter() // 图片适应ImageView大小
+        val requestOptions = RequestOptions()
+            .transform(RoundedCorners(6), FitCenter()) // 应用圆角变换, 图片适应ImageView大小
 
 
         Glide.with(binding.root.context)

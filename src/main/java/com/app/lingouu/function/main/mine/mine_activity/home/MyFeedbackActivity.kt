@@ -55,8 +55,7 @@ class MyFeedbackActivity : BaseActivity() {
     var chooseImageList = mutableListOf<String>()
 
     /**
-     * Index into chooseImageList of the image currently uploading. It only increases, so a later
-     * send starts from where the previous attempt stopped.
+     * Index into chooseImageList of the image currently uploading. Each send starts again from 0.
      */
     var pushSize = 0
 
@@ -126,6 +125,8 @@ class MyFeedbackActivity : BaseActivity() {
             return
         }
         showDialog(this)
+        pushSize = 0
+        pushImageList = mutableListOf()
         // With no images the upload step is skipped and feedback is submitted straight away; the
         // dialog shown above is closed by whichever callback ends the chain.
         if(chooseImageList.size != 0) {

@@ -12,9 +12,8 @@ class MyStudyActivity : BaseActivity() {
     override fun initState(savedInstanceState: Bundle?, dataBinding: ViewDataBinding?) {
         center_title.visibility= View.VISIBLE
         center_title.text="学习中心"
-        // The fragment is added on every initState call, so recreating the activity adds another
-        // copy into the frame.
-        supportFragmentManager.beginTransaction().add(R.id.frame, MyStudyMainFragment.newInstance("")).commit()
+        // The fragment is added only on a fresh start; after recreation the restored one is kept.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.frame, MyStudyMainFragment.newInstance("")).commit()
 
     }
 

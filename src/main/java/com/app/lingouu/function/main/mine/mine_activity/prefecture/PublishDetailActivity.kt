@@ -285,7 +285,7 @@ class PublishDetailActivity : BaseActivity(), PubDetailImageAdapter.onItemClickL
     private fun setNotice() {
         ApiManagerHelper.getInstance().setNotice(
             SetOrganizationNoticeRequest().apply {
-                fileList = serverPath
+                fileList = serverPath.filter { it.isNotEmpty() }.toMutableList()
                 content = findViewById<EditText>(R.id.et_content).text.toString()
                 title = findViewById<EditText>(R.id.et_title).text.toString()
                 // id comes from bean; this call is made only when bean is non-null.

@@ -221,6 +221,7 @@ class MyVideoDetailActivity : BaseActivity() {
                 // keeps the current list on screen.
                 if (mPageNum == 0 && nameList.size != 0){
                     nameList.clear()
+                    mAdapter.notifyDataSetChanged()
                 }
                 // An empty page skips the adapter update.
                 if (bean.content.size > 0) {

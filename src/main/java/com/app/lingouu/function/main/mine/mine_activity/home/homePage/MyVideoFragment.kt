@@ -103,7 +103,7 @@ class MyVideoFragment : BaseFragment(), MyVideoAdapter.onItemClickListener {
             }
 
             override fun error(e: Throwable) {
-                ToastUtils.showShortToast(context, "网络错误")
+                context?.let { ToastUtils.showShortToast(it, "网络错误") }
             }
         })
     }
@@ -113,12 +113,12 @@ class MyVideoFragment : BaseFragment(), MyVideoAdapter.onItemClickListener {
         ApiManagerHelper.instance.deleteVideo(id, object : HttpListener<BaseRes2Bean> {
             override fun success(ob: BaseRes2Bean) {
 
-                ToastUtils.showShortToast(context, "删除成功")
+                context?.let { ToastUtils.showShortToast(it, "删除成功") }
 
             }
 
             override fun error(e: Throwable) {
-                ToastUtils.showShortToast(context, "网络错误")
+                context?.let { ToastUtils.showShortToast(it, "网络错误") }
             }
         })
     }

@@ -185,8 +185,8 @@ class PraExamDetailActivity : BaseActivity(), PraExamFragment.PractiseCallback {
 
                         }
                         // currentPosition is not reset here, so a reload reopens the question the
-                        // user was on; an empty list makes this index fail.
-                        initFragment(examList[currentPosition])
+                        // user was on; an empty list opens no question.
+                        if (examList.isNotEmpty()) initFragment(examList[currentPosition])
                     }
 
                 }
