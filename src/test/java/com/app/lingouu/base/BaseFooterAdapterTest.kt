@@ -55,5 +55,9 @@ class BaseFooterAdapterTest {
         assertEquals(View.GONE, (footer.dataBinding as FooterBinding).progress.visibility)
         adapter.onBindViewHolder(footer, 1)
         assertEquals(2, adapter.asked)
+
+        adapter.refreshList(false, emptyList()) // an empty page: the footer asks no more
+        adapter.onBindViewHolder(footer, 1)
+        assertEquals(2, adapter.asked)
     }
 }

@@ -2,11 +2,15 @@ package com.app.lingouu.base
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.app.lingouu.R
 import com.app.lingouu.SampleApplication
 import com.app.lingouu.function.login.login_phone.LoginAccountActivity
+import com.app.lingouu.function.register.interface_.LoginState
+import com.app.lingouu.util.LiveEventBusRequest
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,6 +57,23 @@ class LoginGateTest {
         activity.isOrNotLoginAndGoMyWantActivity(GateActivity::class.java, true)
         assertEquals(wanted, next(activity))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun oneLoginAnswersAGateAskedTwiceOnce() {
+        val activity = screen()
+        val fragment = GateFragment().apply { arguments = Bundle() }
+        activity.supportFragmentManager.beginTransaction().add(fragment, "gate").commitNow()
+        var logins = 0
+        val gate = object : LoginState {
+            override fun onLoginSuccess() { logins++ }
+            override fun onAlreadyLogin() {}
+        }
+        activity.checkLoginState(gate); activity.checkLoginState(gate)
+        fragment.checkLoginState(gate); fragment.checkLoginState(gate)
+        LiveEventBus.get(LiveEventBusRequest.LOGIN_STATE.toString(), Boolean::class.java).post(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, logins) // once for the screen, once for the fragment
     }
 
     @Test

@@ -58,10 +58,12 @@ class StudyTest {
         SampleApplication.app.saveUserInfor(OwnInfor().apply { code = 200; data.id = "u-7"; data.nickname = "Tester" })
     }
 
+    private val myNotes = "app/api/app/course/notes/my"
+
     @After
     fun end() {
         server.answer("app/api/app/course/notes/add", StubServer.SUCCESS)
-        server.forget("app/api/app/course/playInfo/vid-1", "app/api/app/course/detail/c-st")
+        server.forget("app/api/app/course/playInfo/vid-1", "app/api/app/course/detail/c-st", myNotes)
         DownLoadService.stopAll() // cancels downloads still running
         java.io.File(PublicConstant.filePath).deleteRecursively()
         SampleApplication.app.sharePreferenceTools.remove("download")
@@ -220,6 +222,21 @@ class StudyTest {
         StubServerRule.settle()
         val body = server.lastRequest("app/api/app/base/upvote")!!.body.readUtf8()
         assertTrue(body, body.contains("\"targetId\":\"n-1\"") && body.contains("NOTE"))
+    }
+
+    @Test
+    fun deletingANoteLeavesEachLaterRowDeletingItsOwn() {
+        val notes = (1..3).joinToString(",") { "{\"id\":\"n-$it\",\"note\":\"Note $it\",\"likeNumber\":0}" }
+        server.answer(myNotes, "{\"code\":200,\"data\":{\"last\":true,\"content\":[$notes]}}")
+        val page = openPlayer().get()
+        StubServerRule.tap(page.findViewById(R.id.ll_note))
+        StubServerRule.tap(page.findViewById(R.id.tv_all))
+        val list = next(page, MyNoteListActivity::class.java).get()
+        StubServerRule.pullDown(list.findViewById(R.id.note_list_recycler))
+        fun delete(at: Int) { shown(list); row(list, R.id.note_list_recycler, at).findViewById<View>(R.id.bt_del).performClick(); StubServerRule.settle() }
+        delete(0)
+        delete(1) // the row now showing the third note
+        assertTrue(server.lastRequest("app/api/app/course/notes/delete/n-3") != null)
     }
 
     /** Player → download icon → ChooseCacheActivity: ticks the first period and confirms. */

@@ -30,6 +30,7 @@ import com.google.android.material.tabs.TabLayout
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import org.junit.After
+import com.app.lingouu.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -52,12 +53,13 @@ class PractiseTest {
 
     private val chapters = "app/api/organization/course/study/chapter/oc-1"
     private val myNotes = "app/api/organization/course/study/note/search/my"
+    private val sheetDetail = "app/api/organization/examination/sheet/detail/sheet-1"
 
     @After
     fun tearDown() {
         SampleApplication.app.removeLoginInfor()
         RxJavaPlugins.reset()
-        StubServerRule.start().forget(chapters, myNotes)
+        StubServerRule.start().forget(chapters, myNotes, sheetDetail)
     }
 
     /** The organization home of a member of org-1, as the Mine tab opens it. */
@@ -169,7 +171,8 @@ class PractiseTest {
 
     @Test
     fun examCommitsTheAnswersOfAllQuestions() {
-        val sheet = exam().get()
+        val controller = exam()
+        val sheet = controller.get()
         assertEquals("1/3", text(sheet, R.id.number))
         tap(sheet, R.id.ll_2); tap(sheet, R.id.next)
         tap(sheet, R.id.ll_1); tap(sheet, R.id.ll_2); tap(sheet, R.id.next)
@@ -178,6 +181,18 @@ class PractiseTest {
         assertEquals(mapOf("e-1" to "B", "e-2" to "T", "e-3" to "AB"), body.getJSONObject("answers"))
         assertEquals("考试结束", ShadowToast.getTextOfLatestToast())
         assertTrue(sheet.isFinishing)
+        controller.pause(); StubServerRule.settle() // the committed exam closes without a cheating report
+        assertEquals(null, sent("examination/sheet/report/sheet-1"))
+    }
+
+    @Test
+    fun aOneQuestionExamIsCommitted() {
+        StubServerRule.start().answer(sheetDetail, "{\"code\":200,\"data\":{\"radioQuestionList\":[{\"id\":\"e-1\",\"questionType\":\"RADIO\"," +
+            "\"question\":\"心肺复苏时胸外按压的频率为每分钟？\",\"optionA\":\"60-80次\",\"optionB\":\"100-120次\"}],\"checkboxQuestionList\":[],\"judgeQuestionList\":[]}}")
+        val sheet = exam().get()
+        assertEquals("交卷", text(sheet, R.id.next))
+        tap(sheet, R.id.ll_2); tap(sheet, R.id.next)
+        assertEquals(mapOf("e-1" to "B"), JSON.parseObject(sent("examination/sheet/commit/sheet-1")).getJSONObject("answers"))
     }
 
     @Test
@@ -198,6 +213,8 @@ class PractiseTest {
         clock.advanceTimeBy(31, TimeUnit.SECONDS); StubServerRule.settle()
         assertEquals("{}", JSON.parseObject(sent("examination/sheet/commit/sheet-1")).getString("answers"))
         assertTrue(sheet.isFinishing)
+        clock.advanceTimeBy(3, TimeUnit.SECONDS); StubServerRule.settle()
+        assertEquals(1, StubServerRule.server.getRequests().count { StubServer.pathOf(it) == "app/api/organization/examination/sheet/commit/sheet-1" })
     }
 
     @Test
