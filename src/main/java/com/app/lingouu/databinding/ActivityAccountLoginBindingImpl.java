@@ -30,12 +30,12 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array; slots 5 to 15 are the views
         // that carry ids but no expressions.
-        sViewsWithIds.put(2131230764, 5);
-        sViewsWithIds.put(2131232040, 6);
-        sViewsWithIds.put(2131231081, 7);
+        sViewsWithIds.put(R.id.accountFastRegister, 5);
+        sViewsWithIds.put(R.id.textView2, 6);
+        sViewsWithIds.put(R.id.etAccount, 7);
         sViewsWithIds.put(R.id.textView4, 8);
-        sViewsWithIds.put(2131230887, 9);
-        sViewsWithIds.put(2131231146, 10);
+        sViewsWithIds.put(R.id.button3, 9);
+        sViewsWithIds.put(R.id.forgetPsd, 10);
         sViewsWithIds.put(R.id.center_ll, 11);
         sViewsWithIds.put(R.id.tv_line1, 12);
         sViewsWithIds.put(R.id.textView5, 13);

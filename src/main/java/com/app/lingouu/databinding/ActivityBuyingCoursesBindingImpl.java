@@ -33,7 +33,7 @@ public class ActivityBuyingCoursesBindingImpl extends ActivityBuyingCoursesBindi
         sViewsWithIds.put(com.app.lingouu.R.id.title_line, 14);
         sViewsWithIds.put(com.app.lingouu.R.id.constraintLayout18, 15);
         sViewsWithIds.put(com.app.lingouu.R.id.textView145, 16);
-        sViewsWithIds.put(2131232204, 17);
+        sViewsWithIds.put(com.app.lingouu.R.id.tvChangeAccount, 17);
         sViewsWithIds.put(com.app.lingouu.R.id.constraintLayout20, 18);
         sViewsWithIds.put(com.app.lingouu.R.id.imageView85, 19);
         sViewsWithIds.put(com.app.lingouu.R.id.constraintLayout19, 20);
@@ -42,11 +42,11 @@ public class ActivityBuyingCoursesBindingImpl extends ActivityBuyingCoursesBindi
         sViewsWithIds.put(com.app.lingouu.R.id.textView155, 23);
         sViewsWithIds.put(com.app.lingouu.R.id.imageView89, 24);
         sViewsWithIds.put(com.app.lingouu.R.id.tv_right_text, 25);
-        sViewsWithIds.put(2131231726, 26);
+        sViewsWithIds.put(com.app.lingouu.R.id.push, 26);
         sViewsWithIds.put(com.app.lingouu.R.id.textView147, 27);
         sViewsWithIds.put(com.app.lingouu.R.id.pay_prepare, 28);
         sViewsWithIds.put(com.app.lingouu.R.id.textView161, 29);
-        sViewsWithIds.put(2131232325, 30);
+        sViewsWithIds.put(com.app.lingouu.R.id.tvPreparePay, 30);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

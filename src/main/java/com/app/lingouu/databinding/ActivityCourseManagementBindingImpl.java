@@ -28,15 +28,15 @@ public class ActivityCourseManagementBindingImpl extends ActivityCourseManagemen
             new int[] {R.layout.buy_bar, R.layout.course_information});
         // view ids mapped to their binding indexes
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131232413, 5);
+        sViewsWithIds.put(R.id.videoPrepare, 5);
         sViewsWithIds.put(R.id.include20, 6);
-        sViewsWithIds.put(2131231365, 7);
-        sViewsWithIds.put(2131231568, 8);
-        sViewsWithIds.put(2131230813, 11);
-        sViewsWithIds.put(2131230976, 12);
-        sViewsWithIds.put(2131231717, 13);
-        sViewsWithIds.put(2131231943, 14);
-        sViewsWithIds.put(2131231027, 15);
+        sViewsWithIds.put(R.id.include19, 7);
+        sViewsWithIds.put(R.id.llSend, 8);
+        sViewsWithIds.put(R.id.appbar, 11);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 12);
+        sViewsWithIds.put(R.id.progress, 13);
+        sViewsWithIds.put(R.id.tabLayout2, 14);
+        sViewsWithIds.put(R.id.courseManagementViewpager, 15);
     }
     // views
     @NonNull

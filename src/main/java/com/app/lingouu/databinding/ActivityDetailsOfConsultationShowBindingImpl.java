@@ -29,18 +29,18 @@ public class ActivityDetailsOfConsultationShowBindingImpl extends ActivityDetail
             new int[] {R.layout.ask_bottom});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title, 4);
-        // Raw ids here and below map to fixed slots; each slot must match the cast at the same
+        // The ids here and below map to fixed slots; each slot must match the cast at the same
         // index in the constructor.
-        sViewsWithIds.put(2131231850, 6);
-        sViewsWithIds.put(2131232164, 7);
+        sViewsWithIds.put(R.id.scrollview, 6);
+        sViewsWithIds.put(R.id.topBody, 7);
         sViewsWithIds.put(R.id.imageView37, 8);
         sViewsWithIds.put(R.id.imageView38, 9);
-        sViewsWithIds.put(2131232445, 10);
+        sViewsWithIds.put(R.id.webView, 10);
         sViewsWithIds.put(R.id.bottom_body, 11);
-        sViewsWithIds.put(2131232156, 12);
-        sViewsWithIds.put(2131231008, 13);
-        sViewsWithIds.put(2131232153, 14);
-        sViewsWithIds.put(2131232157, 15);
+        sViewsWithIds.put(R.id.tlTab, 12);
+        sViewsWithIds.put(R.id.consultationDetailRecycler, 13);
+        sViewsWithIds.put(R.id.titleTab, 14);
+        sViewsWithIds.put(R.id.tlTab2, 15);
         sViewsWithIds.put(R.id.line_add_navigation_suspension, 16);
         sViewsWithIds.put(R.id.send_linear, 17);
     }

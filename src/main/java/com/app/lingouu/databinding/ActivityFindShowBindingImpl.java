@@ -34,18 +34,18 @@ public class ActivityFindShowBindingImpl extends ActivityFindShowBinding {
         new int[] {R.layout.ask_bottom});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.title, 6);
-    sViewsWithIds.put(2131231850, 8);
-    sViewsWithIds.put(2131232164, 9);
+    sViewsWithIds.put(R.id.scrollview, 8);
+    sViewsWithIds.put(R.id.topBody, 9);
     sViewsWithIds.put(R.id.imageView35, 10);
     sViewsWithIds.put(R.id.imageView37, 11);
-    sViewsWithIds.put(2131232063, 12);
+    sViewsWithIds.put(R.id.textView40, 12);
     sViewsWithIds.put(R.id.imageView38, 13);
-    sViewsWithIds.put(2131231693, 14);
+    sViewsWithIds.put(R.id.pictureRec, 14);
     sViewsWithIds.put(R.id.bottom_body, 15);
-    sViewsWithIds.put(2131232156, 16);
-    sViewsWithIds.put(2131231125, 17);
-    sViewsWithIds.put(2131232153, 18);
-    sViewsWithIds.put(2131232157, 19);
+    sViewsWithIds.put(R.id.tlTab, 16);
+    sViewsWithIds.put(R.id.findShowRecycler, 17);
+    sViewsWithIds.put(R.id.titleTab, 18);
+    sViewsWithIds.put(R.id.tlTab2, 19);
     sViewsWithIds.put(R.id.line_add_navigation_suspension, 20);
     sViewsWithIds.put(R.id.send_linear, 21);
   }

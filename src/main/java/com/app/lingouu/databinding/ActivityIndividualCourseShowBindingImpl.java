@@ -35,15 +35,15 @@ public class ActivityIndividualCourseShowBindingImpl extends ActivityIndividualC
         // Maps view ids to slots in the bindings array so mapBindings can find views that carry no
         // binding expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231685, 4);
+        sViewsWithIds.put(com.app.lingouu.R.id.pdfView, 4);
         sViewsWithIds.put(com.app.lingouu.R.id.ic_video_prepare, 5);
-        sViewsWithIds.put(2131232413, 6);
+        sViewsWithIds.put(com.app.lingouu.R.id.videoPrepare, 6);
         sViewsWithIds.put(com.app.lingouu.R.id.include20, 7);
-        sViewsWithIds.put(2131231648, 8);
-        sViewsWithIds.put(2131230813, 12);
-        sViewsWithIds.put(2131230976, 13);
-        sViewsWithIds.put(2131231226, 14);
-        sViewsWithIds.put(2131230884, 15);
+        sViewsWithIds.put(com.app.lingouu.R.id.noteSuspension, 8);
+        sViewsWithIds.put(com.app.lingouu.R.id.appbar, 12);
+        sViewsWithIds.put(com.app.lingouu.R.id.collapsingToolbarLayout, 13);
+        sViewsWithIds.put(com.app.lingouu.R.id.ijkPlayer, 14);
+        sViewsWithIds.put(com.app.lingouu.R.id.bufferingIndicator, 15);
         sViewsWithIds.put(com.app.lingouu.R.id.video_loading_progress, 16);
         sViewsWithIds.put(com.app.lingouu.R.id.video_loading_text, 17);
         sViewsWithIds.put(com.app.lingouu.R.id.body, 18);

@@ -39,9 +39,9 @@ public class ActivityIndividualCourseShowNoteContentBindingImpl extends Activity
             new int[] {R.layout.class_tab_style});
         // Views found by resource id rather than by tag, mapped to slots 5, 6 and 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231223, 5);
-        sViewsWithIds.put(2131231225, 6);
-        sViewsWithIds.put(2131231306, 9);
+        sViewsWithIds.put(R.id.iiMyNot, 5);
+        sViewsWithIds.put(R.id.iiPublicNote, 6);
+        sViewsWithIds.put(R.id.imageView75, 9);
     }
     // views
     @NonNull

@@ -33,22 +33,22 @@ public class ActivityLiveBroadcastRoomBindingImpl extends ActivityLiveBroadcastR
         // numbers, so a changed slot must change there too.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ic_video_prepare, 3);
-        sViewsWithIds.put(2131232413, 4);
-        sViewsWithIds.put(2131231193, 5);
-        sViewsWithIds.put(2131231196, 6);
+        sViewsWithIds.put(R.id.videoPrepare, 4);
+        sViewsWithIds.put(R.id.icMakeAnAppointment, 5);
+        sViewsWithIds.put(R.id.icTitle, 6);
         sViewsWithIds.put(R.id.ll_countdown, 7);
-        sViewsWithIds.put(2131230858, 8);
-        sViewsWithIds.put(2131231226, 12);
-        sViewsWithIds.put(2131231139, 13);
-        sViewsWithIds.put(2131231190, 14);
-        sViewsWithIds.put(2131231194, 15);
-        sViewsWithIds.put(2131231721, 16);
-        sViewsWithIds.put(2131230813, 17);
-        sViewsWithIds.put(2131230927, 18);
+        sViewsWithIds.put(R.id.bottomView, 8);
+        sViewsWithIds.put(R.id.ijkPlayer, 12);
+        sViewsWithIds.put(R.id.flVideoBanner, 13);
+        sViewsWithIds.put(R.id.icBanner, 14);
+        sViewsWithIds.put(R.id.icPlay, 15);
+        sViewsWithIds.put(R.id.progressWait, 16);
+        sViewsWithIds.put(R.id.appbar, 17);
+        sViewsWithIds.put(R.id.childRecycle, 18);
         sViewsWithIds.put(R.id.line, 19);
-        sViewsWithIds.put(2131231717, 20);
-        sViewsWithIds.put(2131231518, 21);
-        sViewsWithIds.put(2131231519, 22);
+        sViewsWithIds.put(R.id.progress, 20);
+        sViewsWithIds.put(R.id.liveBroadcastRoomTab, 21);
+        sViewsWithIds.put(R.id.liveBroadcastRoomViewpager, 22);
     }
     // views
     @NonNull

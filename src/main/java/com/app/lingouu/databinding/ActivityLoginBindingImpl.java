@@ -26,13 +26,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             new int[] {2},
             new int[] {R.layout.login_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231111, 3);
+        sViewsWithIds.put(R.id.fastRegister, 3);
         sViewsWithIds.put(R.id.tv_phone_text, 4);
-        sViewsWithIds.put(2131231097, 5);
+        sViewsWithIds.put(R.id.etPhone, 5);
         sViewsWithIds.put(R.id.textView4, 6);
-        sViewsWithIds.put(2131231085, 7);
-        sViewsWithIds.put(2131230887, 8);
-        sViewsWithIds.put(2131232084, 9);
+        sViewsWithIds.put(R.id.etCode, 7);
+        sViewsWithIds.put(R.id.button3, 8);
+        sViewsWithIds.put(R.id.textView6, 9);
         sViewsWithIds.put(R.id.center_ll, 10);
         sViewsWithIds.put(R.id.tv_line1, 11);
         sViewsWithIds.put(R.id.textView5, 12);

@@ -32,15 +32,15 @@ public class ActivityPreCourseDetailBindingImpl extends ActivityPreCourseDetailB
                 R.layout.course_information});
         // Maps view ids to binding slots so mapBindings can place views that have no binding tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131232413, 4);
+        sViewsWithIds.put(R.id.videoPrepare, 4);
         sViewsWithIds.put(R.id.include20, 5);
-        sViewsWithIds.put(2131231568, 6);
-        sViewsWithIds.put(2131230813, 9);
-        sViewsWithIds.put(2131230976, 10);
-        sViewsWithIds.put(2131231301, 11);
-        sViewsWithIds.put(2131231717, 12);
-        sViewsWithIds.put(2131231943, 13);
-        sViewsWithIds.put(2131231027, 14);
+        sViewsWithIds.put(R.id.llSend, 6);
+        sViewsWithIds.put(R.id.appbar, 9);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 10);
+        sViewsWithIds.put(R.id.imageView70, 11);
+        sViewsWithIds.put(R.id.progress, 12);
+        sViewsWithIds.put(R.id.tabLayout2, 13);
+        sViewsWithIds.put(R.id.courseManagementViewpager, 14);
     }
     // views
     @NonNull

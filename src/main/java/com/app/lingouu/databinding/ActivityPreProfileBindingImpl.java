@@ -23,18 +23,18 @@ public class ActivityPreProfileBindingImpl extends ActivityPreProfileBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // view ids mapped to their binding indexes
         sViewsWithIds.put(R.id.title, 1);
-        sViewsWithIds.put(2131232299, 2);
-        sViewsWithIds.put(2131232321, 3);
-        sViewsWithIds.put(2131232310, 4);
-        sViewsWithIds.put(2131230961, 5);
-        sViewsWithIds.put(2131232351, 6);
-        sViewsWithIds.put(2131231104, 7);
-        sViewsWithIds.put(2131230951, 8);
-        sViewsWithIds.put(2131232241, 9);
-        sViewsWithIds.put(2131230953, 10);
-        sViewsWithIds.put(2131232265, 11);
-        sViewsWithIds.put(2131230958, 12);
-        sViewsWithIds.put(2131232324, 13);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvPhone, 3);
+        sViewsWithIds.put(R.id.tvNumber, 4);
+        sViewsWithIds.put(R.id.clSex, 5);
+        sViewsWithIds.put(R.id.tvSex, 6);
+        sViewsWithIds.put(R.id.etWard, 7);
+        sViewsWithIds.put(R.id.clEnergy, 8);
+        sViewsWithIds.put(R.id.tvEnergy, 9);
+        sViewsWithIds.put(R.id.clJob, 10);
+        sViewsWithIds.put(R.id.tvJob, 11);
+        sViewsWithIds.put(R.id.clPosition, 12);
+        sViewsWithIds.put(R.id.tvPosition, 13);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

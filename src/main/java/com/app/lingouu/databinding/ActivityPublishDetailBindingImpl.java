@@ -26,20 +26,20 @@ public class ActivityPublishDetailBindingImpl extends ActivityPublishDetailBindi
         // class, so the slot only fills if both resolve to the same view id.
         sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(com.app.lingouu.R.id.publish_title, 3);
-        sViewsWithIds.put(2131231101, 4);
+        sViewsWithIds.put(R.id.etTitle, 4);
         sViewsWithIds.put(com.app.lingouu.R.id.line, 5);
         sViewsWithIds.put(com.app.lingouu.R.id.publish_content, 6);
-        sViewsWithIds.put(2131231087, 7);
-        sViewsWithIds.put(2131231783, 8);
-        sViewsWithIds.put(2131231535, 9);
-        sViewsWithIds.put(2131231429, 10);
-        sViewsWithIds.put(2131231428, 11);
+        sViewsWithIds.put(R.id.etContent, 7);
+        sViewsWithIds.put(R.id.recyclerView, 8);
+        sViewsWithIds.put(R.id.llBottom, 9);
+        sViewsWithIds.put(R.id.ivGroupAll, 10);
+        sViewsWithIds.put(R.id.ivGroup, 11);
         sViewsWithIds.put(com.app.lingouu.R.id.tv_group, 12);
-        sViewsWithIds.put(2131232206, 13);
-        sViewsWithIds.put(2131230963, 14);
-        sViewsWithIds.put(2131232372, 15);
+        sViewsWithIds.put(R.id.tvChooseGroup, 13);
+        sViewsWithIds.put(R.id.clTime, 14);
+        sViewsWithIds.put(R.id.tvTitle, 15);
         sViewsWithIds.put(com.app.lingouu.R.id.iv_time, 16);
-        sViewsWithIds.put(2131232370, 17);
+        sViewsWithIds.put(R.id.tvTime, 17);
     }
     private long mDirtyFlags = -1L;
     // views

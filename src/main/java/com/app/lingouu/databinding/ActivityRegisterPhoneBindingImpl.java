@@ -25,7 +25,7 @@ public class ActivityRegisterPhoneBindingImpl extends ActivityRegisterPhoneBindi
         sViewsWithIds.put(com.app.lingouu.R.id.next, 5);
         sViewsWithIds.put(com.app.lingouu.R.id.textView15, 6);
         sViewsWithIds.put(com.app.lingouu.R.id.textView13, 7);
-        sViewsWithIds.put(2131231421, 8);
+        sViewsWithIds.put(com.app.lingouu.R.id.ivDel, 8);
     }
     // views
     @NonNull

@@ -38,7 +38,7 @@ public class FragmentCourseManagementEvaluateBindingImpl extends FragmentCourseM
         sViewsWithIds = new android.util.SparseIntArray();
         // This resource id is given as a raw number, so the view stored in slot 6 is found by that
         // exact value and nothing else.
-        sViewsWithIds.put(2131231643, 6);
+        sViewsWithIds.put(R.id.noData, 6);
         sViewsWithIds.put(R.id.textView110, 10);
         sViewsWithIds.put(R.id.textView112, 11);
     }

@@ -24,14 +24,14 @@ public class FragmentSelectedRecommendationBindingImpl extends FragmentSelectedR
         // takes slot 1, so ids start at slot 2. The array size of 10 in the constructor must equal
         // the highest slot plus one.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231643, 2);
+        sViewsWithIds.put(com.app.lingouu.R.id.noData, 2);
         sViewsWithIds.put(com.app.lingouu.R.id.scollview, 3);
-        sViewsWithIds.put(2131231539, 4);
-        sViewsWithIds.put(2131231023, 5);
-        sViewsWithIds.put(2131231459, 6);
-        sViewsWithIds.put(2131232122, 7);
-        sViewsWithIds.put(2131231230, 8);
-        sViewsWithIds.put(2131232188, 9);
+        sViewsWithIds.put(com.app.lingouu.R.id.llContent, 4);
+        sViewsWithIds.put(com.app.lingouu.R.id.cosTabView, 5);
+        sViewsWithIds.put(com.app.lingouu.R.id.ivTitle, 6);
+        sViewsWithIds.put(com.app.lingouu.R.id.textView94, 7);
+        sViewsWithIds.put(com.app.lingouu.R.id.imMore, 8);
+        sViewsWithIds.put(com.app.lingouu.R.id.tvAll, 9);
     }
     // views
     @NonNull

@@ -19,7 +19,7 @@ public class ItemBroadcastBindingImpl extends ItemBroadcastBinding {
         // is the root.
         sViewsWithIds.put(R.id.imageView60, 7);
         sViewsWithIds.put(R.id.imageView61, 8);
-        sViewsWithIds.put(2131232111, 9);
+        sViewsWithIds.put(R.id.textView84, 9);
         sViewsWithIds.put(R.id.imageView62, 10);
         sViewsWithIds.put(R.id.textView87, 11);
         sViewsWithIds.put(R.id.imageView63, 12);

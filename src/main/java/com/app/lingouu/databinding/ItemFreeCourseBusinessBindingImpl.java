@@ -26,7 +26,7 @@ public class ItemFreeCourseBusinessBindingImpl extends ItemFreeCourseBusinessBin
         sViewsWithIds.put(R.id.tv_discount, 8);
         // This id is kept as a raw number; slot 9 is passed to the superclass as the second
         // LinearLayout.
-        sViewsWithIds.put(2131231539, 9);
+        sViewsWithIds.put(R.id.llContent, 9);
         sViewsWithIds.put(R.id.linearLayout2, 10);
         sViewsWithIds.put(R.id.imageView69, 11);
     }

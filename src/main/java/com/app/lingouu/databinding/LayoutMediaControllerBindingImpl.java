@@ -26,7 +26,7 @@ public class LayoutMediaControllerBindingImpl extends LayoutMediaControllerBindi
         // by id but carry no binding expression.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.bar, 7);
-        sViewsWithIds.put(2131231711, 8);
+        sViewsWithIds.put(R.id.previewSeekBar, 8);
         sViewsWithIds.put(R.id.ll_play, 9);
     }
     @NonNull

@@ -22,8 +22,8 @@ public class LiveBroadcastBarBindingImpl extends LiveBroadcastBarBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232196, 5);
-        sViewsWithIds.put(2131231425, 6);
+        sViewsWithIds.put(com.app.lingouu.R.id.tvBroadDefinition, 5);
+        sViewsWithIds.put(com.app.lingouu.R.id.ivEnlarge, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -53,7 +53,7 @@ class PreCheckAdapter : RecyclerView.Adapter<PreCheckAdapter.ViewHolder>() {
 
         constructor(itemView: View) : super(itemView) {
             view = itemView
-            name=itemView.findViewById(2131232299)
+            name=itemView.findViewById(R.id.tvName)
             cl=itemView.findViewById(R.id.cl)
         }
     }
