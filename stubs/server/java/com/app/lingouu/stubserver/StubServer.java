@@ -9,6 +9,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -53,7 +57,7 @@ public class StubServer {
                 return new MockResponse()
                         .setResponseCode(200)
                         .setHeader("Content-Type", "application/json;charset=UTF-8")
-                        .setBody(bodyFor(pathOf(request)));
+                        .setBody(pageOf(request, bodyFor(pathOf(request))));
             }
         });
     }
@@ -143,6 +147,25 @@ public class StubServer {
             }
         }
         return SUCCESS;
+    }
+
+    /**
+     * A stored answer that is the last page holds no rows for a later page: a request whose body
+     * asks for pageNum above 0 gets the answer with empty content.
+     */
+    private static String pageOf(RecordedRequest request, String answer) {
+        try {
+            JSONObject json = JSON.parseObject(answer);
+            JSONObject data = json.getJSONObject("data");
+            if (data != null && data.getBooleanValue("last") && data.containsKey("content")
+                    && JSON.parseObject(request.getBody().clone().readUtf8()).getIntValue("pageNum") > 0) {
+                data.put("content", new JSONArray());
+                return json.toJSONString();
+            }
+        } catch (RuntimeException notPaged) {
+            // not a JSON object, or not a paged request
+        }
+        return answer;
     }
 
     /** Runs the stand-in on its own: args[0] is the port (default 8080). Prints the base URL. */
