@@ -196,12 +196,16 @@ object LoadStringAdapterHelper {
     @BindingAdapter("avgScore")
     fun avgScore(view: RatingStarView, it: SpikeCourseResBean.DataBean.CommentBean?) {
         if (it == null) return
-        // This weights each star count by its stars and divides by the number of ratings, for
-        // example three 5s and two 4s give 4.6, and passes that average as the rating.
+        view.setRating(averageStars(it))
+    }
+
+    /**
+     * Weights each star count by its stars and divides by the number of ratings, for example three
+     * 5s and two 4s give 4.6; no ratings give 0.
+     */
+    private fun averageStars(it: SpikeCourseResBean.DataBean.CommentBean): Float {
         val total = (it.fiveStarNum + it.fourStarNum + it.threeStarNum + it.twoStarNum + it.oneStarNum).toFloat()
-        val avgscore =
-            if (total == 0f) 0f else (5 * it.fiveStarNum + 4 * it.fourStarNum + 3 * it.threeStarNum + 2 * it.twoStarNum + it.oneStarNum).toFloat() / total
-        view.setRating(avgscore)
+        return if (total == 0f) 0f else (5 * it.fiveStarNum + 4 * it.fourStarNum + 3 * it.threeStarNum + 2 * it.twoStarNum + it.oneStarNum).toFloat() / total
     }
     @JvmStatic
     @BindingAdapter("avgScoreByNet")
@@ -213,10 +217,7 @@ object LoadStringAdapterHelper {
     @BindingAdapter("avgScoreToText")
     fun avgScoreToText(view: TextView, it: SpikeCourseResBean.DataBean.CommentBean?) {
         if (it == null) return
-        val total = (it.fiveStarNum + it.fourStarNum + it.threeStarNum + it.twoStarNum + it.oneStarNum).toFloat()
-        val avgscore =
-            if (total == 0f) 0f else (5 * it.fiveStarNum + 4 * it.fourStarNum + 3 * it.threeStarNum + 2 * it.twoStarNum + it.oneStarNum).toFloat() / total
-        view.text = avgscore.toString()
+        view.text = averageStars(it).toString()
     }
     @JvmStatic
     @BindingAdapter("progress", "num")
