@@ -97,6 +97,7 @@ class ConsultaionCommentReplyAdapter : BaseFooterAdapter() {
         databind: ItemDynamicCommentReplyBinding,
         position: Int
     ) {
+        val item = mdatas[position]
         var beanRes = IsItCollectionReqBean()
         beanRes.targetId = id;
         // The request is tagged as a dynamic-comment target, so the server toggles the like on
@@ -122,7 +123,7 @@ class ConsultaionCommentReplyAdapter : BaseFooterAdapter() {
 
                                       // Counts are adjusted locally by one instead of reloaded. If
                                       // likeNum is null it stays null.
-                                      mdatas[position].likeNum = mdatas[position].likeNum?.plus(1)
+                                      item.likeNum = item.likeNum?.plus(1)
                                       //刷新视图
                                       notifyDataSetChanged();
 
@@ -131,10 +132,9 @@ class ConsultaionCommentReplyAdapter : BaseFooterAdapter() {
                                       val goodView = GoodView(databind.root.context)
                                       goodView.setText("-1")
                                       goodView.show(databind.qaAssis)
-                                      // Uses the position read at tap time. If the list
-                                      // changed meanwhile, a different row's count may be
-                                      // adjusted.
-                                      mdatas[position].likeNum = mdatas[position].likeNum?.minus(1)
+                                      // Adjusts the item taken at tap time, so rows added
+                                      // meanwhile do not move the count to another reply.
+                                      item.likeNum = item.likeNum?.minus(1)
                                       //刷新视图
                                       notifyDataSetChanged();
                                   }
