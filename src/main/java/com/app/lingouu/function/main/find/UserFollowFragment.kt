@@ -340,8 +340,8 @@ class UserFollowFragment : BaseFragment(), UserFollowAdapter.onItemClickListener
         val count = requireView().findViewById<RecyclerView>(R.id.recyclerView).childCount
         if (count > 0) {
             // Each child's adapter position is looked up, so every laid-out row is stopped.
+            val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)
             for (i in 0 until count) {
-                val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)
                 val pos = recyclerView.getChildAdapterPosition(recyclerView.getChildAt(i))
                 val holder: UserFollowAdapter.ViewHolder? =
                     getHolder(recyclerView, pos)

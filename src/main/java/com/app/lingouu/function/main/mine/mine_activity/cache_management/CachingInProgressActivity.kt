@@ -120,8 +120,7 @@ class CachingInProgressActivity : BaseActivity() {
             val itemBinding: ItemCachingInProgressBinding =
                 holder.dataBinding as ItemCachingInProgressBinding
 
-            // realTime is shown as the speed. Its value
-            // is taken as given here.
+            // realTime is shown as the speed. Its value is taken as given here.
             var downloadProgress: Int = list.get(position).progress
             var totalSize: Long = list.get(position).contentLength
             var downloadStatus = list.get(position).realTime
