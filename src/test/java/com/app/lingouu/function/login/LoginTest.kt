@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -111,6 +112,7 @@ class LoginTest {
         server.clearRequests()
         screen.click(R.id.tv_send_code) // no second code while the countdown runs
         assertNull(server.lastRequest("app/api/auth/sendSmsCode"))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing) // nor a spinner left over the screen
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121))
         screen.loginActivityLoginBinding.executePendingBindings()
         assertEquals(screen.getString(R.string.get_code), screen.text(R.id.tv_send_code))

@@ -71,9 +71,10 @@ class LoginViewModel : ViewModel() {
 
     fun sendCode(phone: String) {
         activity?.showDialog(activity!!)
-        // While a countdown is running no new request is sent; the dialog shown above stays open
-        // in that case, since nothing here closes it.
+        // While a countdown is running no new request is sent, and the dialog shown above is
+        // closed again.
         if (isSendCode) {
+            activity?.closeDialog()
             return
         }
         RetrofitFactory.apply(
