@@ -93,9 +93,11 @@ class HomeFeedTest {
     @Test
     fun withoutAnAnswerTheFeedIsBuiltFromTheLastOne() {
         openHome()
-        StubServerRule.server.answer(home, "not json")
-        val (_, feed) = openHome()
-        assertTrue(texts(feed).contains("热门课程"))
+        for (answer in listOf("not json", "{\"code\":500,\"message\":\"busy\"}")) { // no answer, or a refusal
+            StubServerRule.server.answer(home, answer)
+            val (_, feed) = openHome()
+            assertTrue(answer, texts(feed).contains("热门课程"))
+        }
     }
 
     @Test

@@ -20,14 +20,13 @@ class SelectedRecommendationViewModel : ViewModel() {
             .getRecommendList(object : HttpListener<RecommendBean> {
                 override fun success(ob: RecommendBean) {
                     if (ob.code == 200) {
-                        // Only a 200 reply closes the loading indicator here; any other code
-                        // leaves it open.
+                        // Any other code is handled as a failed request below.
                         fragment?.closeRequest()
                         SampleApplication.app.getSharePreferenceTools()
                             .putModel("main_infor", ob)
                         ob.data?.courseBannerList?.let { fragment?.initLunboRec(it) }
                         initView(ob)
-                    }
+                    } else error(Throwable(ob.message))
                 }
 
                 override fun error(e: Throwable) {
