@@ -1,5 +1,6 @@
 package com.app.lingouu.function.main.homepage
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -39,6 +40,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private val home = "app/api/app/home/getCullingHome"
+    private val teacher = "app/api/app/course/teacher/t-1"
 
     @Before
     fun server() {
@@ -50,7 +52,7 @@ class HomeFeedTest {
     }
 
     @After
-    fun reset() = StubServerRule.server.forget(home)
+    fun reset() = StubServerRule.server.forget(home, teacher)
 
     private fun idle(ms: Long = 20) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
@@ -145,6 +147,16 @@ class HomeFeedTest {
         assertTrue(shown.contains("专栏详情"))
         assertTrue(shown.contains("王医生") && shown.contains("示例医院"))
         assertTrue(shown.contains("静脉输液实操"))
+    }
+
+    @Test
+    fun aTeacherPageWhoseDetailFailsStillShowsItsTabs() {
+        StubServerRule.server.answer(teacher, "not json")
+        val intent = Intent(SampleApplication.app, BigShotActivity::class.java).putExtra("tearchId", "t-1")
+        val page = Robolectric.buildActivity(BigShotActivity::class.java, intent).setup().get()
+        StubServerRule.settle()
+        assertEquals(View.GONE, page.findViewById<View>(R.id.progress).visibility)
+        assertEquals(2, page.findViewById<ViewPager>(R.id.viewpager_bigshot).adapter?.count)
     }
 
     @Test

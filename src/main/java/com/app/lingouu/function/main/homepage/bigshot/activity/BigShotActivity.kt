@@ -59,7 +59,8 @@ class BigShotActivity : BaseActivity() {
             center_title.text = "专栏详情"
             ss[0] = "专栏介绍"
         }
-        // Tabs are built only when this request succeeds; on error the progress view never hides.
+        // Tabs are built when this request answers; on error they are built without the header
+        // data.
         viewModel.getData(tearchId)
     }
 

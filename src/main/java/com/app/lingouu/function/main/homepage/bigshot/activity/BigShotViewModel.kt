@@ -22,7 +22,7 @@ class BigShotViewModel : ViewModel() {
                 }
 
                 override fun error(e: Throwable) {
-
+                    activity?.updataInfor(null)
                 }
 
             })
