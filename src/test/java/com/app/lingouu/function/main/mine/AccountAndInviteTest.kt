@@ -121,7 +121,7 @@ class AccountAndInviteTest {
         assertNull(StubServerRule.server.lastRequest("app/api/app/my/feedBack"))
 
         screen.findViewById<TextView>(R.id.editText5).text = "播放页面卡顿"
-        StubServerRule.tap(screen.findViewById(R.id.other_check))
+        StubServerRule.tap(screen.findViewById(R.id.error_check)) // the box labelled 功能异常
         // a screenshot on the phone is added through the picture picker
         MineTestSupport.allowCamera()
         val shot = MineTestSupport.pictureOnDevice("shot.jpg")

@@ -181,10 +181,10 @@ class MyFeedbackActivity : BaseActivity() {
         // The two checkboxes exclude each other through the listeners, so at most one of these
         // assignments applies; if neither is checked, problemType stays at the bean's default.
         if(error_check.isChecked){
-            addFeekBackBean.problemType = "OTHER"
+            addFeekBackBean.problemType = "FUNCTION"
         }
         if(other_check.isChecked){
-            addFeekBackBean.problemType = "FUNCTION"
+            addFeekBackBean.problemType = "OTHER"
         }
         ApiManagerHelper.getInstance().addFeedBack(addFeekBackBean,object : HttpListener<BaseRes2Bean>{
             override fun success(ob: BaseRes2Bean) {
