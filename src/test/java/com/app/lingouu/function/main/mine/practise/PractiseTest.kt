@@ -149,6 +149,9 @@ class PractiseTest {
         assertEquals("正确", text(detail, R.id.answer_state))
         tap(detail, R.id.next)
         assertEquals("多选题", text(detail, R.id.type))
+        tap(detail, R.id.ll_2); tap(detail, R.id.ll_1) // B, then A: the stored answer is "AB"
+        tap(detail, R.id.confirm)
+        assertEquals("正确", text(detail, R.id.answer_state))
     }
 
     @Test

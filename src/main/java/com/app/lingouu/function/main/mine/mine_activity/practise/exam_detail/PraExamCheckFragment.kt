@@ -25,7 +25,7 @@ class PraExamCheckFragment : PraExamFragment() {
     }
 
     /**
-     * Letters are kept in tap order, not in alphabetical order.
+     * Letters are added in tap order and sorted alphabetically when they are reported.
      */
     var chooseList = mutableListOf<String>()
 
@@ -144,8 +144,9 @@ class PraExamCheckFragment : PraExamFragment() {
     private fun onChoose() {
         callback?.let { callback ->
             bean?.let {
-                // The answer is the chosen letters joined without separators in tap order. For
-                // example, tapping C and then A sends "CA".
+                // The answer is the chosen letters joined without separators in alphabetical
+                // order. For example, tapping C and then A sends "AC".
+                chooseList.sort()
                 callback.onChoose(it, StringBuffer().apply {
                     var i = 0
                     val size = chooseList.size

@@ -164,14 +164,15 @@ class PractiseDetailCheckFragment : PractiseDetailFragment() {
     }
 
     /**
-     * The answer string is the chosen letters in tap order, not sorted: tapping C then A sends
-     * "CA". With nothing tapped this is never reached, since every click first adds or keeps at
-     * least one letter.
+     * The answer string is the chosen letters in alphabetical order, as the stored answer is:
+     * tapping C then A sends "AC". With nothing tapped this is never reached, since every click
+     * first adds or keeps at least one letter.
      */
     private fun onChoose() {
         callback?.let {
             val bean = bean
             if (bean != null) {
+                chooseList.sort()
                 val buff = StringBuffer()
                 for (index in chooseList.indices) {
                     buff.append(chooseList[index])
