@@ -20,7 +20,8 @@ class MyMediaPlayerUtil : MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorLis
     var progress:Double = 0.0
 
     override fun onBufferingUpdate(mp: MediaPlayer?, percent: Int) {
-        onMediaStatusListener?.bufferChange(percent)
+        // The listener takes the buffered length in ms, on the same scale as prepare's duration.
+        onMediaStatusListener?.bufferChange((percent.toLong() * (mp?.duration ?: 0) / 100).toInt())
     }
 
     override fun onCompletion(mp: MediaPlayer?) {
@@ -82,6 +83,7 @@ class MyMediaPlayerUtil : MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorLis
                         setOnErrorListener(this@MyMediaPlayerUtil)
                         setOnSeekCompleteListener(this@MyMediaPlayerUtil)
                         setOnCompletionListener(this@MyMediaPlayerUtil)
+                        setOnBufferingUpdateListener(this@MyMediaPlayerUtil)
                         // Preparation is asynchronous; playback is not started here, and
                         // onPrepared only reports the duration and seeks.
                         prepareAsync()
@@ -175,6 +177,7 @@ class MyMediaPlayerUtil : MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorLis
             mediaPlayer!!.release()
         }
         mediaPlayer = null
+        stopProgressGet()
     }
 
 

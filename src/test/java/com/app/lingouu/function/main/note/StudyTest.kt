@@ -3,12 +3,14 @@ package com.app.lingouu.function.main.note
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +25,7 @@ import com.app.lingouu.function.main.homepage.course_management.CourseTestSuppor
 import com.app.lingouu.function.main.mine.mine_activity.cache_management.CacheManagementActivity
 import com.app.lingouu.function.main.mine.mine_activity.cache_management.CachingInProgressActivity
 import com.app.lingouu.function.main.mine.mine_activity.cache_management.ChooseCacheActivity
+import com.app.lingouu.media.MyMediaPlayerUtil
 import com.app.lingouu.media.VideoPlayerView
 import com.app.lingouu.service.DownLoadService
 import com.app.lingouu.stubserver.StubServer
@@ -43,7 +46,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
 /** Study player, notes and offline cache, on the stand-in course c-st. */
@@ -159,6 +164,25 @@ class StudyTest {
         val from = video.currentPosition
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         assertEquals(20_000, video.currentPosition - from) // the video plays twice as fast
+    }
+
+    @Test
+    fun anAudioPeriodShowsWhatIsBufferedAndStopsPollingWhenTheScreenCloses() {
+        val talk = "https://files.example/infusion/talk.mp3"
+        val audio = "{\"id\":\"sec-4\",\"courseSectionName\":\"Talk\",\"courseSectionType\":\"AUDIO\",\"filePath\":\"[{\\\"response\\\":{\\\"data\\\":\\\"$talk\\\"}}]\",\"videoId\":\"\",\"free\":true}"
+        val detail = java.io.File("stubs/server/data/app/api/app/course/detail/c-st.json").readText()
+        server.answer("app/api/app/course/detail/c-st", detail.replace(Regex("(\"sectionList\":\\[.*)]}]")) { it.groupValues[1] + "," + audio + "]}]" })
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(talk), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        val player = openPlayer(3)
+        val page = player.get()
+        StubServerRule.tap(page.findViewById(R.id.player)) // plays
+        val util = MyMediaPlayerUtil.instance()
+        val media = MyMediaPlayerUtil::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(util) as MediaPlayer
+        val buffering = MediaPlayer::class.java.getDeclaredField("mOnBufferingUpdateListener").apply { isAccessible = true }.get(media) as MediaPlayer.OnBufferingUpdateListener
+        buffering.onBufferingUpdate(media, 50) // the stream has half of the talk
+        assertEquals(30_000, page.findViewById<SeekBar>(R.id.audio_seekbar).secondaryProgress)
+        player.pause().stop().destroy()
+        assertFalse(util.handler.hasCallbacks(util.runnable))
     }
 
     @Test
