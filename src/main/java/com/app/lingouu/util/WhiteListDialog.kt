@@ -44,12 +44,14 @@ class WhiteListDialog(context: Context): BasePopDialog(context) {
             })
             .subscribe { b ->
                 val bt_confirm = findViewById<Button>(R.id.bt_confirm)
+                // Enabled, not clickable: the click listener set below would make it clickable
+                // again.
                 if (b) {
                     bt_confirm.background = bt_confirm.context.getDrawable(R.drawable.button_style26)
-                    bt_confirm.isClickable = false
+                    bt_confirm.isEnabled = false
                 } else {
                     bt_confirm.background = bt_confirm.context.getDrawable(R.drawable.button_style25)
-                    bt_confirm.isClickable = true
+                    bt_confirm.isEnabled = true
                 }
             }
         findViewById<TextView>(R.id.tv_verify).setOnClickListener {

@@ -24,6 +24,7 @@ import com.app.lingouu.function.main.main.MainActivity
 import com.app.lingouu.function.main.video_course.VideoCourseActivity
 import com.app.lingouu.stubserver.StubServer
 import com.app.lingouu.util.PasswordDialog
+import com.app.lingouu.util.WhiteListDialog
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -244,6 +245,21 @@ class LiveSearchTest {
         assertTrue(StubServerRule.server.lastRequest("app/api/app/live/source/live-2") == null)
         assertTrue(!enterPassword("2468").isShowing && !room.isFinishing)
         assertTrue(StubServerRule.server.lastRequest("app/api/app/live/source/live-2") != null)
+    }
+
+    @Test
+    fun aWhiteListRoomSendsThePhoneAndCodeOnlyOnceBothAreTyped() {
+        SampleApplication.app.changeLoginStatus("tok-live")
+        val room = start(BroadCastRoomActivity::class.java, Intent(SampleApplication.app, BroadCastRoomActivity::class.java).putExtra("id", "live-5"))
+        val dialog = ShadowDialog.getLatestDialog() as WhiteListDialog
+        val check = "app/api/app/live/checkWhiteList"
+        StubServerRule.tap(dialog.findViewById(R.id.bt_confirm)); StubServerRule.settle()
+        assertTrue(StubServerRule.server.lastRequest(check) == null && !room.isFinishing)
+        dialog.findViewById<EditText>(R.id.et_phone).setText("13800000000")
+        dialog.findViewById<EditText>(R.id.et_verity).setText("1234")
+        later()
+        StubServerRule.tap(dialog.findViewById(R.id.bt_confirm)); StubServerRule.settle()
+        assertTrue(body(check).contains("\"phone\":\"13800000000\""))
     }
 
     @Test
