@@ -98,9 +98,10 @@ public class ItemListNewsBindingImpl extends ItemListNewsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The row shows the news item's title, date, reads and likes (bean or all: 0x3).
+        // The row shows the news item's picture, title, date, reads and likes (bean or all: 0x3).
         if ((dirtyFlags & 0x3L) != 0) {
             com.app.lingouu.data.DynamicResDataBean bean = mBean;
+            com.app.lingouu.databindhelper.LoadImageAdapterHelper.loadImageByUrl(this.image, bean == null ? null : bean.getImgUrl());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, bean == null ? null : bean.getTitle());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, bean == null ? null : bean.getCreateTime());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReadNum, bean == null ? null : String.valueOf(bean.getReadNum()));

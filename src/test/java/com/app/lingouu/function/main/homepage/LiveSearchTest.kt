@@ -169,6 +169,10 @@ class LiveSearchTest {
             assertTrue(shown(screen).contains(row))
             val list = screen.findViewById<View>(R.id.consultation_recyclerView) ?: screen.findViewById(R.id.q_and_a_recyclerView)
             val kind = if (list.id == R.id.consultation_recyclerView) "dynamic" else "question"
+            if (kind == "dynamic") { // a news row loads its picture
+                val image = (list as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.image)
+                assertTrue(image.getTag(R.id.glide_custom_view_target_tag) != null)
+            }
             assertTrue(StubServerRule.pullDown(list).contains("app/api/app/discover/$kind/search"))
             shown(screen); StubServerRule.settle() // the footer shows again, after the server's last page
             val asked = StubServerRule.server.requests.filter { StubServer.pathOf(it) == "app/api/app/discover/$kind/search" }
