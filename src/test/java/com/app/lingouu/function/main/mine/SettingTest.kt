@@ -26,9 +26,12 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
 
+    private val modify = "app/api/auth/modifyPassword"
+
     @After
     fun logOut() {
         SampleApplication.app.removeLoginInfor()
+        StubServerRule.server?.forget(modify)
     }
 
     @Test
@@ -94,10 +97,15 @@ class SettingTest {
         assertEquals(activity.getString(R.string.register_psw_rule_tip), ShadowToast.getTextOfLatestToast())
         fill("old123", "abc123", "abc124")
         assertEquals(activity.getString(R.string.register_confirm_psw_rule_tip), ShadowToast.getTextOfLatestToast())
-        assertNull(StubServerRule.server.lastRequest("app/api/auth/modifyPassword"))
+        assertNull(StubServerRule.server.lastRequest(modify))
 
+        StubServerRule.server.answer(modify, "{\"code\":500,\"message\":\"原密码错误\"}")
+        fill("wrong1", "abc123", "abc123")
+        assertEquals("原密码错误", ShadowToast.getTextOfLatestToast())
+        assertTrue(SampleApplication.app.loginStatus && !activity.isFinishing)
+        StubServerRule.server.forget(modify)
         fill("old123", "abc123", "abc123")
-        val sent = StubServerRule.server.lastRequest("app/api/auth/modifyPassword")!!.body.readUtf8()
+        val sent = StubServerRule.server.lastRequest(modify)!!.body.readUtf8()
         assertTrue(sent, sent.contains("\"password\":\"abc123\"") && sent.contains("\"oldPassword\":\"old123\""))
         // the new password takes effect at the next login
         assertFalse(SampleApplication.app.loginStatus)

@@ -93,6 +93,11 @@ class ChargePsdActivity : BaseActivity() {
 
         ApiManagerHelper.instance.modifyPassword(modifyPsdReqBean,object : HttpListener<BaseRes2Bean>{
             override fun success(ob: BaseRes2Bean) {
+                // Any other code, such as a wrong old password, shows the server message.
+                if (ob.code != 200) {
+                    MToast.show(this@ChargePsdActivity, ob.message)
+                    return
+                }
                 MToast.show(this@ChargePsdActivity,"修改成功重新登陆")
 
                 // Stored login info is cleared before closing, so the user must sign in again with
