@@ -2,6 +2,7 @@ package com.app.lingouu.media
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.res.AssetFileDescriptor
 import android.graphics.SurfaceTexture
 import android.media.AudioManager
 import android.os.Handler
@@ -18,10 +19,13 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import java.io.FileDescriptor
+import java.io.FileInputStream
 import java.io.IOException
+import java.nio.ByteBuffer
 import java.util.Locale
 import tv.danmaku.ijk.media.player.IMediaPlayer
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
+import tv.danmaku.ijk.media.player.misc.IMediaDataSource
 
 class VideoPlayerIJK : FrameLayout {
     constructor(context: Context):super(context){
@@ -122,10 +126,26 @@ class VideoPlayerIJK : FrameLayout {
     }
 
     private fun setVideoPathByAssets(name: String?) {
-        // mPath holds whatever openFd returns. The branch at surface creation checks whether it is
-        // a FileDescriptor.
+        // mPath holds the AssetFileDescriptor that openFd returns; surface creation reads the
+        // asset's bytes through assetSource.
         mPath = mContext?.assets?.openFd(name.toString())
         createSurfaceView()
+    }
+
+    private fun assetSource(afd: AssetFileDescriptor): IMediaDataSource {
+        val channel = FileInputStream(afd.fileDescriptor).channel
+        return object : IMediaDataSource {
+            override fun readAt(position: Long, buffer: ByteArray, offset: Int, size: Int): Int {
+                if (size == 0) return 0
+                if (position >= afd.length) return -1
+                val len = minOf(size.toLong(), afd.length - position).toInt()
+                return channel.read(ByteBuffer.wrap(buffer, offset, len), afd.startOffset + position)
+            }
+
+            override fun getSize(): Long = afd.length
+
+            override fun close() {}
+        }
     }
 
     private fun createSurfaceView() {
@@ -148,6 +168,8 @@ class VideoPlayerIJK : FrameLayout {
                                     setDataSource(mPath as FileDescriptor)
 
 
+                                } else if (mPath is AssetFileDescriptor) {
+                                    setDataSource(assetSource(mPath as AssetFileDescriptor))
                                 } else {
                                     setDataSource(mPath.toString())
 
