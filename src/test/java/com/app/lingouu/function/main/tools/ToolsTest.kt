@@ -25,6 +25,9 @@ import com.app.lingouu.function.main.main.MainActivity
 import com.app.lingouu.function.main.nurse.GlobalEduActivity
 import com.app.lingouu.function.main.nurse.NurseMainFragment
 import com.app.lingouu.function.main.pdf.util.PDFViewActivity
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -40,6 +43,9 @@ import java.time.Duration
 /** Clinical tools (home feed tiles), daily English and the nurse tab's pages, on stub data and the offline assets. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsTest {
+    @After
+    fun resetRx() = RxJavaPlugins.reset()
+
     @Before
     fun consent() {
         StubServerRule.start()
@@ -62,6 +68,20 @@ class ToolsTest {
         tap(row(page(drugs), 0))
         tap(page(drugs).findViewById(R.id.rl_apply))
         assertEquals("用于示例休克的辅助治疗（示例数据）。", page(drugs).findViewById<TextView>(R.id.tv_content).text)
+    }
+
+    @Test
+    fun leavingADrugBeforeItsListsAreReadIsNoCrash() {
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors.add(it) } // what would reach the app's crash handler
+        val drugs = start(tile(R.id.tv_incompatibility)) as FragmentActivity
+        tap(row(page(drugs), 0))
+        val io = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        tap(row(page(drugs), 0)) // the drug's page starts reading its lists
+        drugs.onBackPressed(); settle() // and the user leaves it before they are read
+        io.triggerActions(); settle()
+        assertEquals(listOf<Throwable>(), errors)
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.app.lingouu.R
+import com.app.lingouu.SampleApplication
 import com.app.lingouu.function.main.incompatibility.DrugBean
 import com.app.lingouu.function.main.incompatibility.IncompatibilityDrugsActivity
 import com.app.lingouu.function.main.incompatibility.IncompatibilityDrugsSearchActivity
@@ -160,7 +161,7 @@ class DrugsFiveFragment : Fragment(),
                 // contains a comma, so this is always one value.
                 val valueArray = _id.toString().split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 val cursor = FileUtil.query(
-                    context!!,
+                    SampleApplication.app,
                     "Medicine_Guide",
                     columnArray,
                     "_id =?",
@@ -206,7 +207,7 @@ class DrugsFiveFragment : Fragment(),
                 val columnArray = "ADR".split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 val valueArray = _id.toString().split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 val cursor = FileUtil.query(
-                    context!!,
+                    SampleApplication.app,
                     "Medicine_Guide",
                     columnArray,
                     "_id =?",
@@ -244,7 +245,7 @@ class DrugsFiveFragment : Fragment(),
                 val columnArray = "Instructions".split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 val valueArray = _id.toString().split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 val cursor = FileUtil.query(
-                    context!!,
+                    SampleApplication.app,
                     "Medicine_Guide",
                     columnArray,
                     "_id =?",

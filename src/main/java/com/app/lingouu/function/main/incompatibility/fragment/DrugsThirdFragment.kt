@@ -10,6 +10,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.app.lingouu.R
+import com.app.lingouu.SampleApplication
 import com.app.lingouu.function.main.incompatibility.DrugBean
 import com.app.lingouu.function.main.incompatibility.IncompatibilityDrugsActivity
 import com.app.lingouu.function.main.incompatibility.IncompatibilityDrugsSearchActivity
@@ -184,7 +185,7 @@ class DrugsThirdFragment : Fragment(), View.OnClickListener {
             // in the selection.
             val selectionArgs3 = bean._id.toString().split(",").toTypedArray()
             val result3 = FileUtil.query(
-                context!!,
+                SampleApplication.app,
                 "Compatibility",
                 columns3,
                 "Pid =?",
@@ -211,7 +212,7 @@ class DrugsThirdFragment : Fragment(), View.OnClickListener {
                 val selectionArgs = it.split(",").toTypedArray()
 
                 val result11 =
-                    FileUtil.query(context!!, "Medicine", columns, "_id =?", selectionArgs, null)
+                    FileUtil.query(SampleApplication.app, "Medicine", columns, "_id =?", selectionArgs, null)
                 // Skips only this id. The remaining ids are still looked up.
                 if (result11 == null) {
                     return@forEach
@@ -282,7 +283,7 @@ class DrugsThirdFragment : Fragment(), View.OnClickListener {
             val columns3 = "InterId".split(",").toTypedArray()
             val selectionArgs3 = bean._id.toString().split(",").toTypedArray()
             val result3 = FileUtil.query(
-                context!!,
+                SampleApplication.app,
                 "Interdiction",
                 columns3,
                 "Pid =?",
@@ -305,7 +306,7 @@ class DrugsThirdFragment : Fragment(), View.OnClickListener {
                 val selectionArgs = it.split(",").toTypedArray()
 
                 val result11 =
-                    FileUtil.query(context!!, "Medicine", columns, "_id =?", selectionArgs, null)
+                    FileUtil.query(SampleApplication.app, "Medicine", columns, "_id =?", selectionArgs, null)
                 if (result11 == null) {
                     return@forEach
                 }
@@ -370,7 +371,7 @@ class DrugsThirdFragment : Fragment(), View.OnClickListener {
             val selectionArgs = bean._id.toString().split(",").toTypedArray()
 
             val result = FileUtil.query(
-                context!!,
+                SampleApplication.app,
                 "Medicine_Guide",
                 columns,
                 "_id =?",
@@ -430,7 +431,7 @@ class DrugsThirdFragment : Fragment(), View.OnClickListener {
             val selectionArgs = bean._id.toString().split(",").toTypedArray()
 
             val result = FileUtil.query(
-                context!!,
+                SampleApplication.app,
                 "Medicine_Guide",
                 columns,
                 "_id =?",
@@ -486,7 +487,7 @@ class DrugsThirdFragment : Fragment(), View.OnClickListener {
             val selectionArgs = bean._id.toString().split(",").toTypedArray()
 
             val result = FileUtil.query(
-                context!!,
+                SampleApplication.app,
                 "Medicine_Guide",
                 columns,
                 "_id =?",
@@ -543,7 +544,7 @@ class DrugsThirdFragment : Fragment(), View.OnClickListener {
             val columns3 = "InterId".split(",").toTypedArray()
             val selectionArgs3 = bean._id.toString().split(",").toTypedArray()
             val result3 =
-                FileUtil.query(context!!,"Mix",columns3,"Pid =?",selectionArgs3,null)
+                FileUtil.query(SampleApplication.app,"Mix",columns3,"Pid =?",selectionArgs3,null)
 
             if (result3 != null) {
                 while (result3.moveToNext()) {
@@ -560,7 +561,7 @@ class DrugsThirdFragment : Fragment(), View.OnClickListener {
                 val selectionArgs = it.split(",").toTypedArray()
 
                 val result11 =
-                    FileUtil.query(context!!, "Medicine", columns, "_id =?", selectionArgs, null)
+                    FileUtil.query(SampleApplication.app, "Medicine", columns, "_id =?", selectionArgs, null)
                 if (result11 == null) {
                     return@forEach
                 }
@@ -623,7 +624,7 @@ class DrugsThirdFragment : Fragment(), View.OnClickListener {
             val columns3 = "Pid".split(",").toTypedArray()
             val selectionArgs3 = bean._id.toString().split(",").toTypedArray()
             val result3 = FileUtil.query(
-                context!!,
+                SampleApplication.app,
                 "Separate",
                 columns3,
                 "InterId =?",
@@ -646,7 +647,7 @@ class DrugsThirdFragment : Fragment(), View.OnClickListener {
                 val selectionArgs = it.split(",").toTypedArray()
 
                 val result11 =
-                    FileUtil.query(context!!, "Medicine", columns, "_id =?", selectionArgs, null)
+                    FileUtil.query(SampleApplication.app, "Medicine", columns, "_id =?", selectionArgs, null)
                 val course11 = result11
 
 
