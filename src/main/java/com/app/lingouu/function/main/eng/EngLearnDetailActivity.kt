@@ -128,18 +128,23 @@ class EngLearnDetailActivity : BaseActivity() {
 
                         findViewById<WebView>(R.id.text_content).apply {
                             // A null base URL means the HTML is loaded without an origin, so
-                            // relative links inside it do not resolve.
-                            loadData(
+                            // relative links inside it do not resolve. The HTML is taken as it is,
+                            // so a "#" or "%" in it is text, not URL encoding.
+                            loadDataWithBaseURL(
+                                null,
                                 ob.data.articleDetail,
-                                "text/html; charset=UTF-8",
+                                "text/html",
+                                "UTF-8",
                                 null
                             )
                         }
 
                         findViewById<WebView>(R.id.word_content).apply {
-                            loadData(
+                            loadDataWithBaseURL(
+                                null,
                                 ob.data.vocabularyDetail,
-                                "text/html; charset=UTF-8",
+                                "text/html",
+                                "UTF-8",
                                 null
                             )
                         }

@@ -144,7 +144,7 @@ class ToolsTest {
         tap(row(english.findViewById(android.R.id.content), 0))
         val article = start(shadowOf(english).nextStartedActivity)
         assertEquals("Taking Vital Signs", article.findViewById<TextView>(R.id.content).text.toString())
-        assertTrue(shadowOf(article.findViewById<WebView>(R.id.text_content)).lastLoadData.data.contains("blood pressure"))
+        assertTrue(shadowOf(article.findViewById<WebView>(R.id.text_content)).lastLoadDataWithBaseURL.data.contains("blood pressure"))
         assertTrue(StubServerRule.pullDown(english.findViewById(R.id.recyclerView)).contains("app/api/app/discover/dailyEnglish/search"))
     }
 
