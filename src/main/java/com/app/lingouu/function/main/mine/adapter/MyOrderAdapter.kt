@@ -101,8 +101,8 @@ class MyOrderAdapter(var type: Int): BaseFooterAdapter() {
                 }
             }
 
-            // Clicks capture the bind-time position, so after a removal without rebinding they can
-            // act on a different order or go out of bounds.
+            // Clicks capture the bind-time position; delete rebinds the rows after the removed one,
+            // so each row's position stays current.
             this.immediatePayment.setOnClickListener{         //立即付款
                 if(!SampleApplication.getApp().loginStatus){                              //如果未登录
                     activity?.jumpActivity(LoginAccountActivity::class.java,false)
