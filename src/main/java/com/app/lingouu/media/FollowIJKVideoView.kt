@@ -155,22 +155,6 @@ class FollowIJKVideoView : FrameLayout {
         createSurfaceView()
     }
 
-    private fun assetSource(afd: AssetFileDescriptor): IMediaDataSource {
-        val channel = FileInputStream(afd.fileDescriptor).channel
-        return object : IMediaDataSource {
-            override fun readAt(position: Long, buffer: ByteArray, offset: Int, size: Int): Int {
-                if (size == 0) return 0
-                if (position >= afd.length) return -1
-                val len = minOf(size.toLong(), afd.length - position).toInt()
-                return channel.read(ByteBuffer.wrap(buffer, offset, len), afd.startOffset + position)
-            }
-
-            override fun getSize(): Long = afd.length
-
-            override fun close() {}
-        }
-    }
-
     /**
      * Each call adds another TextureView to this layout and does not remove earlier ones.
      */
@@ -585,4 +569,24 @@ class FollowIJKVideoView : FrameLayout {
         return mDetector.onTouchEvent(event)
     }
 
+}
+
+/**
+ * Reads an asset opened by name (openFd) as the player's data source: only the asset's own bytes,
+ * from its offset in the package. Both ijk players in this package use it.
+ */
+internal fun assetSource(afd: AssetFileDescriptor): IMediaDataSource {
+    val channel = FileInputStream(afd.fileDescriptor).channel
+    return object : IMediaDataSource {
+        override fun readAt(position: Long, buffer: ByteArray, offset: Int, size: Int): Int {
+            if (size == 0) return 0
+            if (position >= afd.length) return -1
+            val len = minOf(size.toLong(), afd.length - position).toInt()
+            return channel.read(ByteBuffer.wrap(buffer, offset, len), afd.startOffset + position)
+        }
+
+        override fun getSize(): Long = afd.length
+
+        override fun close() {}
+    }
 }

@@ -19,13 +19,10 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import java.io.FileDescriptor
-import java.io.FileInputStream
 import java.io.IOException
-import java.nio.ByteBuffer
 import java.util.Locale
 import tv.danmaku.ijk.media.player.IMediaPlayer
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
-import tv.danmaku.ijk.media.player.misc.IMediaDataSource
 
 class VideoPlayerIJK : FrameLayout {
     constructor(context: Context):super(context){
@@ -130,22 +127,6 @@ class VideoPlayerIJK : FrameLayout {
         // asset's bytes through assetSource.
         mPath = mContext?.assets?.openFd(name.toString())
         createSurfaceView()
-    }
-
-    private fun assetSource(afd: AssetFileDescriptor): IMediaDataSource {
-        val channel = FileInputStream(afd.fileDescriptor).channel
-        return object : IMediaDataSource {
-            override fun readAt(position: Long, buffer: ByteArray, offset: Int, size: Int): Int {
-                if (size == 0) return 0
-                if (position >= afd.length) return -1
-                val len = minOf(size.toLong(), afd.length - position).toInt()
-                return channel.read(ByteBuffer.wrap(buffer, offset, len), afd.startOffset + position)
-            }
-
-            override fun getSize(): Long = afd.length
-
-            override fun close() {}
-        }
     }
 
     private fun createSurfaceView() {
