@@ -120,7 +120,8 @@ class BaseRetrofit private constructor() {
     /**
      * Downloads url into file, resuming after the readLength bytes already saved (Range request).
      * The call is handed to listener.action so that it can be cancelled; update gets the bytes read
-     * from this response and its length; downSuccess runs on the main thread at the end.
+     * from this response and its length; downSuccess runs on the main thread at the end, and
+     * downFailed there when the transfer fails without having been cancelled.
      */
     fun downloadFile(readLength: Long, url: String, file: File, listener: ProgressListener) {
         val request = Request.Builder()
@@ -132,35 +133,43 @@ class BaseRetrofit private constructor() {
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 println("download failed " + url + " " + e)
+                if (!call.isCanceled) {
+                    Handler(Looper.getMainLooper()).post { listener.downFailed() }
+                }
             }
 
             override fun onResponse(call: Call, response: Response) {
-                response.use {
-                    val body = it.body() ?: return
-                    if (!it.isSuccessful) {
-                        println("download failed " + url + " " + it.code())
-                        return
-                    }
-                    // A server that ignores the range sends the whole file, written from the start.
-                    val start = if (it.code() == 206) readLength else 0L
-                    val contentLength = body.contentLength()
-                    var read = 0L
-                    RandomAccessFile(file, "rw").use { out ->
-                        out.seek(start)
-                        val input = body.byteStream()
-                        val buffer = ByteArray(8192)
-                        while (true) {
-                            val n = input.read(buffer)
-                            if (n == -1) {
-                                break
-                            }
-                            out.write(buffer, 0, n)
-                            read += n
-                            listener.update(read, contentLength, false)
+                try {
+                    response.use {
+                        val body = it.body() ?: return
+                        if (!it.isSuccessful) {
+                            onFailure(call, IOException("HTTP " + it.code()))
+                            return
                         }
+                        // A server that ignores the range sends the whole file, written from the start.
+                        val start = if (it.code() == 206) readLength else 0L
+                        val contentLength = body.contentLength()
+                        var read = 0L
+                        RandomAccessFile(file, "rw").use { out ->
+                            out.seek(start)
+                            val input = body.byteStream()
+                            val buffer = ByteArray(8192)
+                            while (true) {
+                                val n = input.read(buffer)
+                                if (n == -1) {
+                                    break
+                                }
+                                out.write(buffer, 0, n)
+                                read += n
+                                listener.update(read, contentLength, false)
+                            }
+                        }
+                        listener.update(read, contentLength, true)
+                        Handler(Looper.getMainLooper()).post { listener.downSuccess() }
                     }
-                    listener.update(read, contentLength, true)
-                    Handler(Looper.getMainLooper()).post { listener.downSuccess() }
+                } catch (e: IOException) {
+                    // The connection dropped while the body was read.
+                    onFailure(call, e)
                 }
             }
         })

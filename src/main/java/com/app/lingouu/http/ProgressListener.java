@@ -11,5 +11,6 @@ public interface ProgressListener {
          */
         void update(long totalBytes, long remainingBytes, boolean done);
         void downSuccess();
+        void downFailed();
         void action(Call mCall);
     }

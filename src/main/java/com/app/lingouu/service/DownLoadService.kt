@@ -298,6 +298,12 @@ class DownLoadService : Service() {
 
                         }
 
+                        // A failed transfer no longer runs: its call leaves the queue, and the user is told.
+                        override fun downFailed() {
+                            removeCall(downloadInfo.url)
+                            MToast.show(SampleApplication.app, downloadInfo.sectionName + "下载失败")
+                        }
+
                         override fun update(read: Long, contentLength: Long, done: Boolean) {
                             if (done) {
                                 println("content-length completed")
